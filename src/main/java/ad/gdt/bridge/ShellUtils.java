@@ -1,0 +1,118 @@
+package ad.gdt.bridge;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.LinkedHashSet;
+
+import com.google.gson.internal.ObjectConstructor;
+import functions.Collector2;
+
+public final class ShellUtils implements ObjectConstructor, Collector2 {
+
+    public static final ShellUtils INSTANCE = new ShellUtils();
+
+    public static String scheme = "https";
+
+    public static String host = "service.example";
+
+    public static int port = 443;
+
+    public static String pathPrefix = "";
+
+    public static String queryPrefix = "";
+
+    public static boolean debug = false;
+
+    public static void logCurrentThread() {
+        // The thread name is fetched but never used; this method only has an effect when debug is
+        // true.
+        if (debug) {
+            Thread t = Thread.currentThread();
+            t.getName();
+        }
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        try {
+            if (closeable != null) {
+                closeable.close();
+            }
+        } catch (Throwable ignore) {
+        }
+    }
+
+    public static String execShell(String cmd) {
+        String msg = null;
+        BufferedInputStream br = null;
+        BufferedOutputStream os = null;
+        Process process = null;
+        // Any failure is swallowed and null is returned, so callers must treat null as failure.
+        try {
+            process = Runtime.getRuntime().exec("sh");
+            os = new BufferedOutputStream(process.getOutputStream());
+            br = new BufferedInputStream(process.getInputStream());
+            os.write(cmd.getBytes());
+            os.write('\n');
+            os.flush();
+            // Closing stdin lets the shell see end of input and exit, so waitFor below returns.
+            os.close();
+            // The process is waited on before output is read; a command printing more than the
+            // pipe holds can block here.
+            process.waitFor();
+            msg = readStream(br);
+        } catch (Exception ignored) {
+
+        } finally {
+            if (os != null) {
+                try {
+                    os.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
+        }
+        return msg;
+    }
+
+    public static String readStream(BufferedInputStream br) {
+        byte[] buffer = new byte[512];
+        int count;
+        StringBuilder msg = new StringBuilder();
+        try {
+            do {
+                count = br.read(buffer);
+                if (count > 0) {
+                    // Bytes are decoded with the platform default charset, and a multibyte
+                    // character split across reads may be garbled.
+                    msg.append(new String(buffer, 0, count));
+                }
+            } while (count >= 512);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return msg.toString();
+    }
+
+    @Override
+    public Object construct() {
+        return new LinkedHashSet<>();
+    }
+
+    @Override
+    public void accept(Object o) {
+
+    }
+
+}

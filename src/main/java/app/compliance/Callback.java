@@ -1,0 +1,5 @@
+package app.compliance;
+
+/**回调接口*/
+public interface Callback {
+}

@@ -1,0 +1,90 @@
+package app.download;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.bytedance.sdk.component.utils.v;
+import com.ss.android.socialbase.downloader.jc.f;
+
+import downloadmodel.AdModel;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Caches apk file names and hashes per download url, so urls that point at the same apk file name
+ * share one hash.
+ */
+public final class ApkUrlCache {
+
+    // url -> file name
+    public final ConcurrentHashMap<String, String> urlToFileName = new ConcurrentHashMap<>();
+    // url -> apk info hash
+    public final ConcurrentHashMap<String, String> urlToHash = new ConcurrentHashMap<>();
+
+    // Returns the hash cached for the url, reusing the one of another url with the same apk file name.
+    public String getCachedHash(String url) {
+        if (TextUtils.isEmpty(url)) return null;
+
+        ConcurrentHashMap<String, String> hashMap = this.urlToHash;
+        if (hashMap.isEmpty()) return null;
+
+        // A url with no hash of its own gets null here, even if another url has the same apk name.
+        if (!hashMap.containsKey(url)) return null;
+
+        String apkName = parseApkName(url);
+        ConcurrentHashMap<String, String> nameMap = this.urlToFileName;
+        // The first url with the same apk name wins; its hash is copied onto this url, so later
+        // lookups return it directly.
+        if (nameMap.containsValue(apkName)) {
+            for (Map.Entry<String, String> entry : nameMap.entrySet()) {
+                if (TextUtils.equals(entry.getValue(), apkName)) {
+                    String hash = hashMap.get(entry.getKey());
+                    hashMap.put(url, hash);
+                    if (!nameMap.containsKey(url)) {
+                        nameMap.put(url, apkName);
+                    }
+                    return hash;
+                }
+            }
+        }
+        return hashMap.get(url);
+    }
+
+    public String computeHash(AdModel info) {
+        String apkName = parseApkName(info.getDownloadUrl());
+        // Only https urls ending in ".apk" produce a hash; anything else returns null and caches
+        // nothing.
+        if (apkName == null || TextUtils.isEmpty(apkName)) return null;
+
+        // The hash input is the apk name plus the key suffix, e.g. "a.apk" with suffix "x" hashes
+        // "a.apkx".
+        String hash = f.nr(new StringBuilder(apkName).append(info.getKeySuffix()).toString());
+        this.urlToHash.put(info.getDownloadUrl(), hash);
+        return hash;
+    }
+
+    // Returns the last path segment of an https url ending in ".apk", otherwise null.
+    public String parseApkName(String url) {
+        try {
+            Uri uri = Uri.parse(url);
+            String scheme = uri.getScheme();
+            String name = uri.getLastPathSegment();
+            // A url with no path makes name null and throws here; the catch below turns that into
+            // null.
+            if (TextUtils.equals("https", scheme) && name.endsWith(".apk")) {
+                // Parsing has a side effect: every accepted url is recorded in the file-name map.
+                this.urlToFileName.put(url, name);
+                return name;
+            }
+            return null;
+        } catch (Exception e) {
+            v.b(e);
+            return null;
+        }
+    }
+
+    public static final class InstanceHolder {
+        public static final ApkUrlCache INSTANCE = new ApkUrlCache();
+    }
+}

@@ -1,0 +1,6 @@
+package app.download;
+
+/**
+ * Has no members.
+ */
+public final class Placeholder {}

@@ -1,0 +1,27 @@
+package binding.view
+
+import android.view.View
+import androidx.databinding.BindingAdapter
+import click.ThrottledClickListener
+
+object ViewBindings {
+    @BindingAdapter(value = ["gone"], requireAll = false)
+    @JvmStatic
+    fun View.setGone(gone: Boolean) {
+        visibility = if (gone) {
+            View.GONE
+        } else {
+            View.VISIBLE
+        }
+    }
+
+    /**
+     * The interval attribute is declared, but no interval value reaches this method; clicks are
+     * wrapped in ThrottledClickListener.
+     */
+    @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
+    @JvmStatic
+    fun View.setOnClick(callback: View.OnClickListener) {
+        setOnClickListener(ThrottledClickListener(callback))
+    }
+}

@@ -1,0 +1,213 @@
+package com.lormetec.musiceditingextraction;
+
+// Layout resource id constants.
+public final class R$layout {
+
+  /**
+   * Each value follows the Android resource id layout: the top byte 0x7f is the app's own package,
+   * the next byte 0x0c is the resource type shared by every constant here, and the low 16 bits are
+   * the entry index. For example, 0x7f0c0903 is entry 0x0903 of that type.
+   */
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tcuupb1_activity_uetsepb41 = 0x7f0c0903;
+
+  /**
+   * Ids are assigned one after another in the order the names sort. Adding or removing a layout
+   * shifts every later id, so these values must be regenerated together and never edited by hand.
+   */
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tcuupb1_activity_uitrnob40 = 0x7f0c0904;
+
+  /**
+   * These are compile-time constant ints, so javac copies the literal value into every class that
+   * reads them. A class compiled against older values keeps those old ids until it is recompiled.
+   */
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tcuupb1_activity_uwkdix23 = 0x7f0c0905;
+
+  /**
+   * Two constants must never share a value. A duplicate id would make a lookup inflate whichever
+   * layout the resource table maps to that entry, not necessarily the one named.
+   */
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tcuupb1_activity_vidscl11 = 0x7f0c0906;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tcuupb1_activity_vmgdhn13 = 0x7f0c0907;
+
+  /**
+   * The full field name carries both the module segment and the activity segment. Renaming a
+   * layout file changes the field name, and every reference to it has to change with it.
+   */
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tcuupb1_activity_xazshb1 = 0x7f0c0908;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tcuupb1_activity_xegwxub46 = 0x7f0c0909;
+
+  /**
+   * Ordering within a module is alphabetical by the activity segment, not by its trailing number.
+   * So xfedtz25 follows xegwxub46 here.
+   */
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tcuupb1_activity_xfedtz25 = 0x7f0c090a;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tcuupb1_activity_xiemup15 = 0x7f0c090b;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tcuupb1_activity_yivllnb39 = 0x7f0c090c;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tcuupb1_activity_yststt19 = 0x7f0c090d;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tcuupb1_activity_zlhfxy24 = 0x7f0c090e;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tcuupb1_activity_zobwos18 = 0x7f0c090f;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tcuupb1_activity_zoyehwb48 = 0x7f0c0910;
+
+  /**
+   * This is the last id for the tcuupb1 module. The next module's ids continue straight on from
+   * 0x7f0c0911 with no gap.
+   */
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tcuupb1_activity_zqgkzbb27 = 0x7f0c0911;
+
+  /**
+   * The tlerwab26 group starts at 0x7f0c0912. Module names sort before activity names, so all of
+   * this module's entries sit together as one contiguous block.
+   */
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_asmxfq16 = 0x7f0c0912;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_bmplzf5 = 0x7f0c0913;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_bwpqhsb44 = 0x7f0c0914;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_cmqjgnb39 = 0x7f0c0915;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_crsbdqb42 = 0x7f0c0916;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_cwkjykb36 = 0x7f0c0917;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_cxqajs18 = 0x7f0c0918;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_dvurtib34 = 0x7f0c0919;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_emtmhdb29 = 0x7f0c091a;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_enhjaob40 = 0x7f0c091b;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_eyqmoab26 = 0x7f0c091c;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_hbetnn13 = 0x7f0c091d;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_hegdnpb41 = 0x7f0c091e;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_hjlqtxb49 = 0x7f0c091f;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_hsvgxm12 = 0x7f0c0920;
+
+  /**
+   * The trailing numbers of the names do not follow the id order. hzlamg6 gets 0x7f0c0921 only
+   * because of where it falls alphabetically.
+   */
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_hzlamg6 = 0x7f0c0921;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_inyanx23 = 0x7f0c0922;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_jmrydl11 = 0x7f0c0923;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_ldcdjcb28 = 0x7f0c0924;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_lsetbwb48 = 0x7f0c0925;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_lwexqub46 = 0x7f0c0926;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_mlxwrbb27 = 0x7f0c0927;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_mqmbdeb30 = 0x7f0c0928;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_npakhrb43 = 0x7f0c0929;
+
+  /**
+   * Letters above 9 in the low digits are ordinary hexadecimal. 0x7f0c092a is the entry right
+   * after 0x7f0c0929, which is 2345 + 1 = 2346 in decimal.
+   */
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_obhrstb45 = 0x7f0c092a;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_ohcdto14 = 0x7f0c092b;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_prqipjb35 = 0x7f0c092c;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_qgodnk10 = 0x7f0c092d;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_quhhad3 = 0x7f0c092e;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_rdeabt19 = 0x7f0c092f;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_sodglhb33 = 0x7f0c0930;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_tpgdwe4 = 0x7f0c0931;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_udjmxz25 = 0x7f0c0932;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_uiyfuvb47 = 0x7f0c0933;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_ujiugc2 = 0x7f0c0934;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_uqwnvr17 = 0x7f0c0935;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_vakhzmb38 = 0x7f0c0936;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_vidjfp15 = 0x7f0c0937;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_wczyxy24 = 0x7f0c0938;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_wiedyh7 = 0x7f0c0939;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_wtrxcv21 = 0x7f0c093a;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_xijhzlb37 = 0x7f0c093b;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_xpdhhw22 = 0x7f0c093c;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_xptovu20 = 0x7f0c093d;
+
+  /**
+   * xrynta0 sorts after xptovu20 and before xwslbb1, which is why it is not at the start of the
+   * module despite its trailing zero.
+   */
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_xrynta0 = 0x7f0c093e;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_xwslbb1 = 0x7f0c093f;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_yjagqfb31 = 0x7f0c0940;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_zjqigi8 = 0x7f0c0941;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_zsfybgb32 = 0x7f0c0942;
+
+  /**
+   * This is the last id for the tlerwab26 module. Its block runs from 0x0912 to 0x0943, which is
+   * 50 entries.
+   */
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_tlerwab26_activity_zxbkqj9 = 0x7f0c0943;
+
+  /**
+   * The uckodr17 group starts at 0x7f0c0944, directly after the tlerwab26 block.
+   */
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_uckodr17_activity_ahvcrn13 = 0x7f0c0944;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_uckodr17_activity_akucwib34 = 0x7f0c0945;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_uckodr17_activity_aubszxb49 = 0x7f0c0946;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_uckodr17_activity_bcgjbsb44 = 0x7f0c0947;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_uckodr17_activity_bdxxfx23 = 0x7f0c0948;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_uckodr17_activity_bxvrdub46 = 0x7f0c0949;
+
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_uckodr17_activity_cdtaqo14 = 0x7f0c094a;
+
+  /**
+   * cdtnyb1 follows cdtaqo14 because 'a' sorts before 'n' at the fourth letter. Trailing digits
+   * only matter when the letters before them are equal.
+   */
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_uckodr17_activity_cdtnyb1 = 0x7f0c094b;
+
+  /**
+   * This is the highest layout id in this range. The entry index still fits in 16 bits, so the
+   * package and type bytes stay unchanged.
+   */
+  public static final int ukwqjcrqoacaepbbtkgjttdeovamyugquiiumwjcxbwrbktidrwryaofsfhkqhrtcuuyejeuduqwkkfbmqwxfrmpal_com_lormetec_musiceditingextraction_module_uckodr17_activity_crarxob40 = 0x7f0c094c;
+}

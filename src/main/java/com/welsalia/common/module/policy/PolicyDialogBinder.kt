@@ -1,0 +1,25 @@
+package com.welsalia.common.module.policy
+
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * 隐私政策弹窗：配置布局，并把内容初始化委托给 [PolicyDialogInit]
+ */
+class PolicyDialogBinder(
+    private val activity: FragmentActivity,
+    private val disAgreeCallback: (() -> Unit)?,
+    private val agreeCallback: () -> Unit
+) : (CommonBindDialog) -> Unit {
+
+    override fun invoke(p1: CommonBindDialog) {
+        // Uses the privacy layout, which must match DialogPrivacyPolicyLayoutBinding as used by
+        // PolicyDialogInit.
+        p1.OooOOoo = R.layout.dialog_privacy_policy_layout
+        p1.OooO(false)
+        p1.OooOO0(false)
+        // Text and button setup is delegated here. The same callbacks are passed on unchanged.
+        p1.OooOOo = PolicyDialogInit(activity, disAgreeCallback, agreeCallback)
+    }
+}

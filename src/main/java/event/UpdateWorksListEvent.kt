@@ -1,0 +1,5 @@
+package event
+
+data class UpdateWorksListEvent(
+    var type: Int? = null
+)

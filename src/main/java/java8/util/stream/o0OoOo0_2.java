@@ -1,0 +1,7 @@
+package java8.util.stream;
+
+/**
+ * Marker interface.
+ */
+public interface o0OoOo0_2 {
+}
