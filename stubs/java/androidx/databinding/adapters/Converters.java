@@ -1,0 +1,10 @@
+// Stands in for androidx.databinding:databinding-adapters' Converters (not served).
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.ColorDrawable;
+
+public class Converters {
+    public static ColorDrawable convertColorToDrawable(int color) {
+        return new ColorDrawable(color);
+    }
+}
