@@ -21,7 +21,10 @@ object ViewBindings {
      */
     @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
     @JvmStatic
-    fun View.setOnClick(callback: View.OnClickListener) {
-        setOnClickListener(ThrottledClickListener(callback))
+    fun setOnClick(view: View, callback: View.OnClickListener?) {
+        view.setOnClickListener(callback?.let { ThrottledClickListener(it) })
     }
+
+    @JvmStatic
+    fun onClick(view: View, callback: View.OnClickListener?) = setOnClick(view, callback)
 }

@@ -43,6 +43,8 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
     public ImageView fastForwardButton;
     public TextView closeButton;
     public static final int ZERO_VALUE = 0;
+    /** 1 while a player of this kind is playing, 0 otherwise. */
+    public static int playState = 0;
 
 
     //音频播放,音频播放状态标志  true是暂停 false是播放
@@ -146,9 +148,10 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
                 mediaPlayer.start();
                 durationText.setText(TimeFormatter.formatDuration(mediaPlayer.getDuration()));
                 playCompleted = false;
+                playState = 1;
                 playPauseButton.setImageResource(R.drawable.icon_play);
                 // The fresh-start path polls every 50 ms, and the other branch polls every 100 ms.
-                progressTask = new ProgressUpdateTask(mediaPlayer,progressHandler);                timer.schedule(progressTask, 0, 50);
+                progressTask = new ProgressUpdateTask(this, mediaPlayer.getDuration());                timer.schedule(progressTask, 0, 50);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -157,7 +160,7 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
             // Here playCompleted is false, so the branch is reached only while the player is
             // already playing. A second task is scheduled without cancelling the existing one.
             mediaPlayer.start();
-            progressTask = new ProgressUpdateTask(mediaPlayer,progressHandler);
+            progressTask = new ProgressUpdateTask(this, mediaPlayer.getDuration());
             timer.schedule(progressTask, 0, 100);
         }
 
@@ -172,6 +175,7 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
         mediaPlayer.pause();
         playPauseButton.setImageResource(R.drawable.icon_pause);
         playCompleted = true;
+        playState = 0;
         if (progressTask != null) {
             progressTask.cancel();
             progressTask = null;
@@ -200,6 +204,19 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
     }
 
 
+    /** Other names of {@link #release()} that the screens call. */
+    public final void stop() {
+        release();
+    }
+
+    public final void onStop() {
+        release();
+    }
+
+    public final void destroyAudioPlayer() {
+        release();
+    }
+
     /**
      * 播放结束时处理的方法
      */
@@ -207,6 +224,7 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
     public final void onCompletion(MediaPlayer mp) {
         //处理播放结束的逻辑
         playCompleted = true;
+        playState = 0;
         playPauseButton.setImageResource(R.drawable.icon_pause);
         if (progressTask!=null){
             progressTask.cancel();

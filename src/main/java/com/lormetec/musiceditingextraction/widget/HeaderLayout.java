@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 import com.lormetec.musiceditingextraction.R;
-import com.lormetec.musiceditingextraction.module.home.dub.HeaderActionListener;
 
 public class HeaderLayout extends RelativeLayout {
     public LinearLayout backgroundLayout, rightLayout;
@@ -127,6 +126,7 @@ public class HeaderLayout extends RelativeLayout {
     }
 
     public interface OnRightClickListener {
+        void onClick();
     }
 
     public interface OnMiddleClickListener {
@@ -166,7 +166,7 @@ public class HeaderLayout extends RelativeLayout {
         rightLayout.setOnClickListener(v -> {
             // The right listener must also implement HeaderActionListener, or a click throws
             // ClassCastException. Clicks register on the whole right layout, not only the image.
-            if (null != rightClickListener) ((HeaderActionListener) rightClickListener).onClick();
+            if (null != rightClickListener) rightClickListener.onClick();
         });
     }
 }

@@ -21,7 +21,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.lang.reflect.Field;
 
-import holder.DialogViewHolder;
+import dialogholder.DialogViewHolder;
 
 /**
  * Subclasses supply the layout and bind views; lifecycle methods marked final keep window setup

@@ -1,0 +1,12 @@
+package adapter
+
+import android.view.View
+
+/** Another name of [bindingadapter.ViewVisibilityAdapter]. */
+object ViewVisibilityAdapter {
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean) = bindingadapter.ViewVisibilityAdapter.setVisible(view, visible)
+
+    @JvmStatic
+    fun setGone(view: View, gone: Boolean) = bindingadapter.ViewVisibilityAdapter.setGone(view, gone)
+}

@@ -1,0 +1,4 @@
+package app.audio.listener
+
+/** Listens to an ObservableScrollView's scrolling. */
+interface ScrollViewListener

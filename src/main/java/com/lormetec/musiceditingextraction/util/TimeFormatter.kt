@@ -1,0 +1,19 @@
+package com.lormetec.musiceditingextraction.util
+
+import java.util.Locale
+
+object TimeFormatter {
+    /** Milliseconds as "mm:ss", or "h:mm:ss" from one hour on. */
+    @JvmStatic
+    fun formatDuration(ms: Int): String = formatDuration(ms.toLong())
+
+    @JvmStatic
+    fun formatDuration(ms: Long): String {
+        val total = ms / 1000
+        val h = total / 3600
+        val m = total % 3600 / 60
+        val s = total % 60
+        return if (h > 0) String.format(Locale.US, "%d:%02d:%02d", h, m, s)
+        else String.format(Locale.US, "%02d:%02d", m, s)
+    }
+}

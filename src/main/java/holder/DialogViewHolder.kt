@@ -1,0 +1,4 @@
+package holder
+
+/** Another name of [dialogholder.DialogViewHolder]. */
+typealias DialogViewHolder = dialogholder.DialogViewHolder

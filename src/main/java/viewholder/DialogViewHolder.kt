@@ -1,0 +1,4 @@
+package viewholder
+
+/** Another name of [dialogholder.DialogViewHolder]. */
+typealias DialogViewHolder = dialogholder.DialogViewHolder
