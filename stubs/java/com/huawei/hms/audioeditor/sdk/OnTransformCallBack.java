@@ -1,0 +1,12 @@
+// Stands in for the audio editor SDK (com.huawei.hms.audioeditor): result callback of format conversion.
+package com.huawei.hms.audioeditor.sdk;
+
+public interface OnTransformCallBack {
+    void onSuccess(String outAudioPath);
+
+    void onProgress(int progress);
+
+    void onFail(int errorCode);
+
+    void onCancel();
+}
