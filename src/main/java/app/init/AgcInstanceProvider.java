@@ -20,6 +20,7 @@ public final class AgcInstanceProvider extends InstanceInitializer {
     public static final Object lock = new Object();
     public static final HashMap instances = new HashMap();
     public static ArrayList services;
+    public static final ArrayList callbacks = new ArrayList();
     public static String appIdentifier;
     public final ConfigSource delegate;
 
@@ -91,7 +92,7 @@ public final class AgcInstanceProvider extends InstanceInitializer {
         registerInstance(options);
         DefaultConfig defaultConfig = (DefaultConfig) options;
         appIdentifier = defaultConfig.getIdentifier();
-        int region = defaultConfig.getRegion().value;
+        int region = defaultConfig.getRegion().code;
         // Listeners are notified only after this instance is registered and appIdentifier is set.
         for (SdkInitializer.OnFinishListener listener
                 : (CopyOnWriteArrayList<SdkInitializer.OnFinishListener>) ListenerRegistry.listeners) {

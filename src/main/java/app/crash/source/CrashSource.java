@@ -1,0 +1,7 @@
+package app.crash.source;
+
+/**
+ * Where a crash handler's reports come from.
+ */
+public interface CrashSource {
+}

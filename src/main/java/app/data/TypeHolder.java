@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * One service item that a DataProvider hands to ServiceMap.
+ */
+public class TypeHolder {
+}
