@@ -1,0 +1,8 @@
+package function;
+
+/**
+ * A one-argument callback.
+ */
+public interface Collector2 {
+    void accept(Object value);
+}

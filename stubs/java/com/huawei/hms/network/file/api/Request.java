@@ -1,0 +1,5 @@
+// Stand-in for the HMS network kit's file-transfer request type.
+package com.huawei.hms.network.file.api;
+
+public class Request {
+}
