@@ -21,6 +21,6 @@ final class e extends pbly.pgla {
             throw ex;
         }
 
-        return StringUtil2.concat("", result);
+        return StringUtil2.appendInt("", result);
     }
 }

@@ -22,6 +22,6 @@ final class k0 extends pbly.pgla {
             // the offset stays 0 when the default time zone cannot be read
         }
 
-        return StringUtil.newBuilder(zoneId).append((String) com.volcengine.mobsecBiz.matrix.pgla.a(16777217, 0, 0L, "", new byte[]{108})).append(offsetHours).toString();
+        return StringUtil.INSTANCE.newBuilder(zoneId).append((String) com.volcengine.mobsecBiz.matrix.pgla.a(16777217, 0, 0L, "", new byte[]{108})).append(offsetHours).toString();
     }
 }

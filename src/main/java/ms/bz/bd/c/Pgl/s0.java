@@ -21,7 +21,7 @@ final class s0 extends pbly.pgla {
     public final Object OooO0O0(Object input, String suffix) throws Throwable {
         AssetManager assets = pblv.OooO0O0.OooO00o.getAssets();
         if (!suffix.startsWith((String) com.volcengine.mobsecBiz.matrix.pgla.a(16777217, 0, 0L, "", new byte[]{108}))) {
-            suffix = ViewUtil2.appendToString(new StringBuilder(),
+            suffix = ViewUtil2.Companion.appendBoth(new StringBuilder(),
                     (String) com.volcengine.mobsecBiz.matrix.pgla.a(16777217, 0, 0L, "", new byte[]{}), suffix);
         }
 
