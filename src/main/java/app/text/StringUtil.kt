@@ -30,6 +30,7 @@ object StringUtil {
         com.kwad.sdk.core.d.c.d(tag, StringBuilder(message).append(flag).toString())
     }
 
+    @JvmStatic
     fun putIntAndClass(value: Int, array: android.util.SparseArray<Any?>, key1: Int, key2: Int, clazz: Class<*>) {
         // Two separate keys are written; if key1 equals key2 the class replaces the value.
         array.put(key1, value)

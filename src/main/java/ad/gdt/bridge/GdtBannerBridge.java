@@ -43,7 +43,7 @@ public final class GdtBannerBridge extends AdnAdapterBaseFunction implements Bri
         }
         if (i == 40010) {
             // Reports false rather than throwing when no view is held.
-            T t = (T) (unifiedBannerView != null ? unifiedBannerView.isValid() : false);
+            T t = (T) Boolean.valueOf(unifiedBannerView != null && unifiedBannerView.isValid());
             ShellUtils.logCurrentThread();
             return t;
         } else if (i == 40011) {

@@ -49,7 +49,7 @@ public final class GdtInterstitialAdapter
          */
         @Override
         public final void onADReceive() {
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
 
             // The load callback is set only by command 40002, so a receive event before loading
             // was requested is dropped.
@@ -91,7 +91,7 @@ public final class GdtInterstitialAdapter
                 final AdError e) {
 
             Objects.toString(e);
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
 
             if(callback == null)
                 return;
@@ -135,7 +135,7 @@ public final class GdtInterstitialAdapter
          */
         @Override
         public final void onADExposure() {
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
 
             // Post-load events go through the wrapper's own resultFunction, not the load callback,
             // and are dropped when none is set.
@@ -162,7 +162,7 @@ public final class GdtInterstitialAdapter
          */
         @Override
         public final void onADClicked() {
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
 
             if(callbackWrapper == null
                     || callbackWrapper.resultFunction == null)
@@ -192,7 +192,7 @@ public final class GdtInterstitialAdapter
          */
         @Override
         public final void onADOpened() {
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
 
             if(callbackWrapper == null
                     || callbackWrapper.resultFunction == null)
@@ -215,7 +215,7 @@ public final class GdtInterstitialAdapter
          */
         @Override
         public final void onADClosed() {
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
 
             if(callbackWrapper == null
                     || callbackWrapper.resultFunction == null)
@@ -238,7 +238,7 @@ public final class GdtInterstitialAdapter
          */
         @Override
         public final void onADLeftApplication() {
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
             if(callbackWrapper == null
                     || callbackWrapper.resultFunction == null)
                 return;
@@ -306,7 +306,7 @@ public final class GdtInterstitialAdapter
                                     null);
 
             Objects.toString(contextObject);
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
 
             // UnifiedInterstitialAD needs an Activity; with any other context no ad is built, and
             // later commands do nothing because interstitialAd stays null.
@@ -333,7 +333,7 @@ public final class GdtInterstitialAdapter
                                     null);
 
             Objects.toString(adLoadConfig);
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
 
             // The load callback is stored only when an ad exists, so a load requested before 40017
             // leaves callback unset and no load result is reported.
@@ -350,7 +350,7 @@ public final class GdtInterstitialAdapter
                     Map.class,
                     null);
             Objects.toString(extraInfoMap);
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
 
             // With no extra map, or no VideoOption under "key_gdt_video_option", a default option
             // is still applied.
@@ -375,7 +375,7 @@ public final class GdtInterstitialAdapter
                     Map.class,
                     null);
             Objects.toString(extraInfoMap);
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
 
             if (extraInfoMap == null) {
                 return null;
@@ -398,7 +398,7 @@ public final class GdtInterstitialAdapter
                     Map.class,
                     null);
             Objects.toString(extraInfoMap);
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
             if (extraInfoMap == null) {
                 return null;
             }
@@ -418,7 +418,7 @@ public final class GdtInterstitialAdapter
                     Map.class,
                     null);
             Objects.toString(extraInfoMap);
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
             if (extraInfoMap == null) {
                 return null;
             }

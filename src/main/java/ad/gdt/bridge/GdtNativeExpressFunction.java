@@ -68,7 +68,7 @@ public final class GdtNativeExpressFunction extends AdnAdapterBaseFunction imple
                     price = adData.getECPM();
                 }
             }
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             return (T)Integer.valueOf(price);
         }
         else if (functionId == 40004)
@@ -84,7 +84,7 @@ public final class GdtNativeExpressFunction extends AdnAdapterBaseFunction imple
                     level = adData.getECPMLevel();
                 }
             }
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             return (T)level;
         }
         else if (functionId == 40015)
@@ -98,12 +98,12 @@ public final class GdtNativeExpressFunction extends AdnAdapterBaseFunction imple
                 extraInfo = ladi.getExtraInfo();
             }
             Objects.toString(extraInfo);
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             return (T)extraInfo;
         }
         else if (functionId == 40022)
         {
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             final NativeExpressADView view = this.expressView;
             if (view != null)
             {
@@ -113,7 +113,7 @@ public final class GdtNativeExpressFunction extends AdnAdapterBaseFunction imple
         }
         else if (functionId == 40011)
         {
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             // The flag is set before destroy so 40012 reports true even if destroy throws.
             this.destroyed = true;
             final NativeExpressADView view = this.expressView;
@@ -125,14 +125,14 @@ public final class GdtNativeExpressFunction extends AdnAdapterBaseFunction imple
         else if (functionId == 40012)
         {
             final Boolean isDestroyed = destroyed;
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             return (T)isDestroyed;
         }
         else if (functionId == 40013)
         {
             // 40013 reports a win using the price under 50007, defaulting to 0.
             final int winPrice = MediationValueUtil.objectValue(valueSet.get(50007), Integer.class, 0).intValue();
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             final IBidding bidding = this.expressView;
             if (bidding != null)
             {
@@ -143,7 +143,7 @@ public final class GdtNativeExpressFunction extends AdnAdapterBaseFunction imple
         {
             final Map<?, ?> params = MediationValueUtil.objectValue(valueSet.get(50010), Map.class, null);
             Objects.toString(params);
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             if (params != null)
             {
                 final IBidding bidding = this.expressView;
@@ -169,7 +169,7 @@ public final class GdtNativeExpressFunction extends AdnAdapterBaseFunction imple
             if (this.expressView != null)
             {
                 final int bidPrice = MediationValueUtil.objectValue(valueSet.get(50007), Integer.class, 0).intValue();
-                AdapterLog.log();
+                ShellUtils.logCurrentThread();
                 this.expressView.setBidECPM(bidPrice);
             }
         }
@@ -185,7 +185,7 @@ public final class GdtNativeExpressFunction extends AdnAdapterBaseFunction imple
                     title = adData.getTitle();
                 }
             }
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             return (T)title;
         }
         else if (functionId == 40033)
@@ -200,7 +200,7 @@ public final class GdtNativeExpressFunction extends AdnAdapterBaseFunction imple
                     description = adData.getDesc();
                 }
             }
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             return (T)description;
         }
         else if (functionId == 40021)
@@ -217,12 +217,12 @@ public final class GdtNativeExpressFunction extends AdnAdapterBaseFunction imple
                 // With no view or bound data the pattern type falls back to 4.
                 type = 4;
             }
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             return (T)Integer.valueOf(type);
         }
         else if (functionId == 40034)
         {
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             final NativeExpressADView view = this.expressView;
             if (view != null)
             {
@@ -233,7 +233,7 @@ public final class GdtNativeExpressFunction extends AdnAdapterBaseFunction imple
         {
             final NativeExpressADView view = this.expressView;
             Objects.toString(view);
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             // 40035 hands out the raw view, or null if none was supplied.
             return (T)view;
         }

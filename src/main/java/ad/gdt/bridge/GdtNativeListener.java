@@ -11,9 +11,9 @@ import com.qq.e.comm.util.AdError;
  * Relays native ad events; clicks go through the adapter, exposure is sent here directly.
  */
 public final class GdtNativeListener implements NativeADEventListener {
-    public final GdtNativeAdapter adapter;
+    public final NativeAdHandler adapter;
 
-    public GdtNativeListener(GdtNativeAdapter gdtNativeAdapter) {
+    public GdtNativeListener(NativeAdHandler gdtNativeAdapter) {
         adapter = gdtNativeAdapter;
     }
 
@@ -30,7 +30,7 @@ public final class GdtNativeListener implements NativeADEventListener {
     @Override
     public final void onADExposed() {
         ShellUtils.logCurrentThread();
-        GdtNativeAdapter gdtNativeAdapter = adapter;
+        NativeAdHandler gdtNativeAdapter = adapter;
         // Exposure is dropped when the adapter has no callback yet.
         if (gdtNativeAdapter.callback != null) {
             SparseArray sparseArray = new SparseArray();

@@ -45,7 +45,7 @@ public final class GdtNativeUnifiedFunction extends AdnAdapterBaseFunction imple
             final String posId = MediationValueUtil.objectValue(valueSet.get(50000), String.class, null);
             final Context context = MediationValueUtil.objectValue(valueSet.get(10000), Context.class, null);
             Objects.toString(context);
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             nativeAd = new NativeUnifiedAD(context, posId, adListener);
             // Off the "gm_t_main" thread the creation is additionally recorded through
             // AdExecutors.
@@ -61,7 +61,7 @@ public final class GdtNativeUnifiedFunction extends AdnAdapterBaseFunction imple
             final Object adSlot = MediationValueUtil.objectValue(valueSet.get(10004), Object.class, null);
             final int count = MediationValueUtil.objectValue(valueSet.get(10013), Integer.class, 0).intValue();
             Objects.toString(adSlot);
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             if (nativeAd != null)
             {
                 callback = AdnAdapterBridgeWrapper.covertToFunction(adSlot);
@@ -74,7 +74,7 @@ public final class GdtNativeUnifiedFunction extends AdnAdapterBaseFunction imple
             // map leaves the ad unchanged.
             final Map<?, ?> params = MediationValueUtil.objectValue(valueSet.get(50010), Map.class, null);
             Objects.toString(params);
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             if (params != null)
             {
                 final Object value = params.get("key_gdt_min_video_duration");
@@ -96,7 +96,7 @@ public final class GdtNativeUnifiedFunction extends AdnAdapterBaseFunction imple
         {
             final Map<?, ?> params = MediationValueUtil.objectValue(valueSet.get(50010), Map.class, null);
             Objects.toString(params);
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             if (params != null)
             {
                 final Object value = params.get("key_gdt_max_video_duration");
@@ -118,7 +118,7 @@ public final class GdtNativeUnifiedFunction extends AdnAdapterBaseFunction imple
         {
             final Map<?, ?> params = MediationValueUtil.objectValue(valueSet.get(50010), Map.class, null);
             Objects.toString(params);
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             if (params != null)
             {
                 // 40025 passes the map on unchecked, so its entries are expected to be string
@@ -163,7 +163,7 @@ public final class GdtNativeUnifiedFunction extends AdnAdapterBaseFunction imple
             {
                 list.size();
             }
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             if (callback != null && list != null)
             {
                 final SparseArray<Object> array = new SparseArray<>();
@@ -185,7 +185,7 @@ public final class GdtNativeUnifiedFunction extends AdnAdapterBaseFunction imple
         public void onNoAD(final AdError adError)
         {
             Objects.toString(adError);
-            AdapterLog.log();
+            ShellUtils.logCurrentThread();
             if (callback != null)
             {
                 final SparseArray<Object> array = new SparseArray<>();

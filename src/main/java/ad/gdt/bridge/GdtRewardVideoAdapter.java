@@ -75,7 +75,7 @@ public final class GdtRewardVideoAdapter
             }
             result = resultInt;
 
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
         } else if (codeId == 40004) {
             String resultString = "";
             if (rewardVideoAd != null) {
@@ -83,7 +83,7 @@ public final class GdtRewardVideoAdapter
             }
             result = resultString;
 
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
         } else if (codeId == 40007) {
             result = null;
             if (rewardVideoAd != null) {
@@ -92,7 +92,7 @@ public final class GdtRewardVideoAdapter
                         paramGetter.get(50007),
                         Integer.class,
                         0);
-                AdLog.logCurrentThread();
+                ShellUtils.logCurrentThread();
                 rewardVideoAd.setBidECPM(bidECPM);
             }
         } else if (codeId == 40008) {
@@ -107,7 +107,7 @@ public final class GdtRewardVideoAdapter
             // ignored.
             if(rewardVideoAd != null && context != null) {
                 context.toString();
-                AdLog.logCurrentThread();
+                ShellUtils.logCurrentThread();
                 rewardVideoAd.showAD(context);
             }
         } else if (codeId == 40009) {
@@ -129,11 +129,11 @@ public final class GdtRewardVideoAdapter
 
             result = isValid;
 
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
         } else if (codeId == 40011) {
             // Releasing only drops the reference, so every later command takes its no-ad branch.
             result = null;
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
             if (rewardVideoAd != null) {
                 rewardVideoAd = null;
             }
@@ -148,7 +148,7 @@ public final class GdtRewardVideoAdapter
 
             result = isOffsetReady;
 
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
         } else if (codeId == 40013) {
             int price = MediationValueUtil.objectValue(
                     paramGetter.get(50007),
@@ -157,7 +157,7 @@ public final class GdtRewardVideoAdapter
 
             result = null;
 
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
 
             if (rewardVideoAd != null) {
                 rewardVideoAd.sendWinNotification(price);
@@ -170,7 +170,7 @@ public final class GdtRewardVideoAdapter
                     null);
             result = null;
             Objects.toString(extraInfoMap);
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
             if (extraInfoMap == null || rewardVideoAd == null) {
                 return null;
             }
@@ -188,7 +188,7 @@ public final class GdtRewardVideoAdapter
             }
             result = extraInfoMap;
             Objects.toString(extraInfoMap);
-            AdLog.logCurrentThread();
+            ShellUtils.logCurrentThread();
         } else {
             result = null;
         }

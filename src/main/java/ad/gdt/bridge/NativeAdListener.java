@@ -25,7 +25,7 @@ public final class NativeAdListener implements NativeADEventListener {
             SparseArray<Object> array = new SparseArray<>();
             // Both sentinel arguments and the result class come from this call site; the array is
             // filled only by this call before the callback sees it.
-            StringUtil.invoke(60009, array, -99999987, -99999985, Void.class);
+            StringUtil.putIntAndClass(60009, array, -99999987, -99999985, Void.class);
             adHandler.callback.apply(array);
         }
     }

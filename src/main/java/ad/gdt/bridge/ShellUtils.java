@@ -13,11 +13,13 @@ public final class ShellUtils implements ObjectConstructor, Collector2 {
 
     public static final ShellUtils INSTANCE = new ShellUtils();
 
-    public static String scheme = "https";
+    // The backend address is a setting: the system properties backend.scheme, backend.host and
+    // backend.port point it elsewhere (a local replacement in runs and tests).
+    public static String scheme = System.getProperty("backend.scheme", "https");
 
-    public static String host = "service.example";
+    public static String host = System.getProperty("backend.host", "service.example");
 
-    public static int port = 443;
+    public static int port = Integer.getInteger("backend.port", 443);
 
     public static String pathPrefix = "";
 

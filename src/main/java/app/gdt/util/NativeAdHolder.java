@@ -1,0 +1,11 @@
+package app.gdt.util;
+
+import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
+import com.qq.e.comm.pi.LADI;
+
+public class NativeAdHolder extends MediationBaseAdBridge {
+
+    public LADI ad;
+
+    public LADI nativeAd;
+}

@@ -1,0 +1,6 @@
+package functions;
+
+/** A callback that takes one value. */
+public interface Collector2 {
+    void accept(Object value);
+}
