@@ -16,7 +16,7 @@ class ApiClientConfig : BaseNetConfig(){
             builder.hostnameVerifier(HostVerifier(ShellUtils.host))
         }
         builder.addInterceptor(HeaderInterceptor(NetParamsHolder.netParams))
-        val httpLoggingInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.OooO00o_2.OooO00o)
+        val httpLoggingInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
         // the injected application has to be an AhzyApplication
         KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
         httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE

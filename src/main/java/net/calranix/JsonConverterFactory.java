@@ -2,12 +2,9 @@ package net.calranix;
 
 import com.welsalia.base.net.convert.JsonRequestBodyConverter;
 import com.welsalia.base.net.convert.TypedResponse;
-import com.squareup.moshi.o00000O0_2;
-import com.squareup.moshi.o00Oo0_2;
-import com.squareup.moshi.o00Ooo_2;
-import com.squareup.moshi.o00oO0o_2;
-import com.squareup.moshi.o0OOO0o_2;
-import com.squareup.moshi.oo000o_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonQualifier;
+import com.squareup.moshi.Moshi;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -17,23 +14,26 @@ import java.util.Set;
 
 import okhttp3.ResponseBody;
 
-import retrofit2.o000OOo;
+import okhttp3.RequestBody;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Json 转换器
  */
-public final class JsonConverterFactory extends retrofit2.OooOO0_2.OooO00o_2 {
+public final class JsonConverterFactory extends Converter.Factory {
 
     /**
      * All three flags are fixed at false by the only constructor, so the wrapping branches below
      * never run as built.
      */
-    public final o00000O0_2 moshi;
+    public final Moshi moshi;
     public final boolean lenient;
     public final boolean failOnUnknown;
     public final boolean nullSafe;
 
-    public JsonConverterFactory(o00000O0_2 moshi) {
+    public JsonConverterFactory(Moshi moshi) {
         this.moshi = moshi;
         this.lenient = false;
         this.failOnUnknown = false;
@@ -47,18 +47,18 @@ public final class JsonConverterFactory extends retrofit2.OooOO0_2.OooO00o_2 {
      * first.
      */
     @Override
-    public final retrofit2.OooOO0_2<ResponseBody, ?> OooO0O0(Type type, Annotation[] annotations,
-                                                   o000OOo retrofit) {
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
+                                                   Retrofit retrofit) {
         Set<? extends Annotation> delegateAnnotations = jsonAnnotations(annotations);
-        o00oO0o_2 adapter = moshi.OooO0OO(type, delegateAnnotations, null);
+        JsonAdapter<?> adapter = moshi.adapter(type, delegateAnnotations, null);
         if (lenient) {
-            adapter = new o00Ooo_2(adapter);
+            adapter = adapter.lenient();
         }
         if (failOnUnknown) {
-            adapter = new oo000o_2(adapter);
+            adapter = adapter.failOnUnknown();
         }
         if (nullSafe) {
-            adapter = new o00Oo0_2(adapter);
+            adapter = adapter.nullSafe();
         }
         // A TypedResponse annotation on the method switches the converter into typed mode; the
         // first match is enough.
@@ -75,19 +75,20 @@ public final class JsonConverterFactory extends retrofit2.OooOO0_2.OooO00o_2 {
 
     /** 请求体转换 */
     @Override
-    public final retrofit2.OooOO0_2 OooO00o(Type type, Annotation[] annotations) {
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotations,
+                                                   Annotation[] methodAnnotations, Retrofit retrofit) {
         // Request bodies use the same adapter lookup and wrapping as responses, so the two stay
         // symmetric.
         Set<? extends Annotation> delegateAnnotations = jsonAnnotations(annotations);
-        o00oO0o_2 adapter = moshi.OooO0OO(type, delegateAnnotations, null);
+        JsonAdapter<?> adapter = moshi.adapter(type, delegateAnnotations, null);
         if (lenient) {
-            adapter = new o00Ooo_2(adapter);
+            adapter = adapter.lenient();
         }
         if (failOnUnknown) {
-            adapter = new oo000o_2(adapter);
+            adapter = adapter.failOnUnknown();
         }
         if (nullSafe) {
-            adapter = new o00Oo0_2(adapter);
+            adapter = adapter.nullSafe();
         }
         return new JsonRequestBodyConverter<>(adapter);
     }
@@ -99,7 +100,7 @@ public final class JsonConverterFactory extends retrofit2.OooOO0_2.OooO00o_2 {
     public static Set<? extends Annotation> jsonAnnotations(Annotation[] annotations) {
         Set<Annotation> result = null;
         for (Annotation annotation : annotations) {
-            if (annotation.annotationType().isAnnotationPresent(o0OOO0o_2.class)) {
+            if (annotation.annotationType().isAnnotationPresent(JsonQualifier.class)) {
                 if (result == null) {
                     result = new LinkedHashSet<>();
                 }

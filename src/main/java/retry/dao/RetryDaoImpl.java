@@ -7,10 +7,10 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.welsalia.retry.RetryContinuation;
 import com.welsalia.retry.db.RetryDatabase;
 import com.welsalia.retry.db.entity.RetryEntity;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -108,14 +108,14 @@ public final class RetryDaoImpl implements RetryDao {
     }
 
     @Override
-    public Object deleteExpired(long expireTime, RetryContinuation continuation) {
+    public Object deleteExpired(long expireTime, Continuation<? super Unit> continuation) {
         // Shares its body with DeleteExpiredCallable, which uses the same acquire, bind and
         // release order.
         return CoroutinesRoom.execute(this.__db, true, new DeleteExpiredCallable(this, expireTime), continuation);
     }
 
     @Override
-    public Object getAll(RetryContinuation continuation) {
+    public Object getAll(Continuation<? super List<RetryEntity>> continuation) {
         // The query takes no bind arguments and is released by GetAllCallable; the cancellation
         // signal lets coroutine cancellation stop the read.
         return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new GetAllCallable(this, RoomSQLiteQuery.acquire("select * from t_retry", 0)), continuation);

@@ -1,0 +1,34 @@
+package network
+
+import app.globals.AppGlobals
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import net.calranix.JsonConverterFactory
+import netconfig.BaseNetConfig
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+
+object NetworkHelper {
+    /**
+     * The setting that points every backend at one server (the backend replacement on this
+     * machine): the system property `backend.url`; unset, each client keeps the base URL it names.
+     */
+    const val BACKEND_URL = "backend.url"
+
+    @JvmStatic
+    val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+
+    @JvmStatic
+    fun genRetrofitClient(config: BaseNetConfig, baseUrl: String): Retrofit {
+        val builder = OkHttpClient.Builder()
+            .connectTimeout(AppGlobals.connectTime.time, AppGlobals.connectTime.timeUnit)
+            .writeTimeout(AppGlobals.writeTime.time, AppGlobals.writeTime.timeUnit)
+            .readTimeout(AppGlobals.readTime.time, AppGlobals.readTime.timeUnit)
+        config.configure(builder)
+        return Retrofit.Builder()
+            .baseUrl(System.getProperty(BACKEND_URL) ?: baseUrl)
+            .client(builder.build())
+            .addConverterFactory(JsonConverterFactory(moshi))
+            .build()
+    }
+}
