@@ -109,6 +109,20 @@ class ServicesTest {
     }
 
     @Test
+    fun commentPromptCountsAsPraisedOnlyAfterTheWait() {
+        var result: Pair<Boolean, String?>? = null
+        commentPrompt(System.currentTimeMillis(), 60, app) { ok, note -> result = ok to note }
+        assertEquals(false to "未好评", result)
+        commentPrompt(System.currentTimeMillis() - 60_000, 60, app) { ok, note -> result = ok to note }
+        assertEquals(true to null, result)
+        val prefs = app.getSharedPreferences("app_switcher", Context.MODE_PRIVATE)
+        assertEquals(2, prefs.getInt("gotoAppStoreCommentSwitcher", 0))
+        val until = System.currentTimeMillis() + 5000
+        while (backend.received.isEmpty() && System.currentTimeMillis() < until) Thread.sleep(20)
+        assertEquals(listOf("/api/track/PRAISE"), backend.received.map { it.path })
+    }
+
+    @Test
     fun testConfigIsReadFromTheCachedJson() {
         app.getSharedPreferences("app_switcher", Context.MODE_PRIVATE).edit()
             .putString("testConfig", "{\"enableTest\":true,\"sampleRate\":5}").commit()
