@@ -53,16 +53,16 @@ public final class BackendServer {
     /** Starts the backend on a free port of this machine and points the app's backend setting at it. */
     public static BackendServer start() throws IOException {
         BackendServer backend = new BackendServer();
-        System.setProperty("backend.url", backend.url());
+        System.setProperty("backend.scheme", "http");
+        System.setProperty("backend.host", "127.0.0.1");
+        System.setProperty("backend.port", String.valueOf(backend.server.getAddress().getPort()));
         return backend;
     }
 
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
     public void stop() {
-        System.clearProperty("backend.url");
+        System.clearProperty("backend.scheme");
+        System.clearProperty("backend.host");
+        System.clearProperty("backend.port");
         server.stop(0);
     }
 

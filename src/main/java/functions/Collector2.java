@@ -1,6 +1,6 @@
 package functions;
 
-/** Takes the items handed to it one by one. */
+/** A callback that takes one value. */
 public interface Collector2 {
-    void accept(Object o);
+    void accept(Object value);
 }

@@ -11,9 +11,14 @@ import retrofit2.Retrofit
 object NetworkHelper {
     /**
      * The setting that points every backend at one server (the backend replacement on this
-     * machine): the system property `backend.url`; unset, each client keeps the base URL it names.
+     * machine), the one ShellUtils reads: the system properties backend.host, backend.port and
+     * backend.scheme; with no backend.host each client keeps the base URL it names.
      */
-    const val BACKEND_URL = "backend.url"
+    @JvmStatic
+    fun backendUrl(baseUrl: String): String {
+        val host = System.getProperty("backend.host") ?: return baseUrl
+        return "${System.getProperty("backend.scheme", "https")}://$host:${System.getProperty("backend.port", "443")}/"
+    }
 
     @JvmStatic
     val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
@@ -26,7 +31,7 @@ object NetworkHelper {
             .readTimeout(AppGlobals.readTime.time, AppGlobals.readTime.timeUnit)
         config.configure(builder)
         return Retrofit.Builder()
-            .baseUrl(System.getProperty(BACKEND_URL) ?: baseUrl)
+            .baseUrl(backendUrl(baseUrl))
             .client(builder.build())
             .addConverterFactory(JsonConverterFactory(moshi))
             .build()

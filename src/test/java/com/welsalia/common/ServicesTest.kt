@@ -94,7 +94,12 @@ class ServicesTest {
 
     @Test
     fun failedRequestGivesTheCallersErrorCode() {
+        val port = System.getProperty("backend.port")
         backend.stop()
+        // the backend's address stays set, so the call meets a closed port on this machine
+        System.setProperty("backend.scheme", "http")
+        System.setProperty("backend.host", "127.0.0.1")
+        System.setProperty("backend.port", port)
         val result = pay()
         assertEquals(false, result[0])
         assertEquals(7, result[1])
