@@ -98,8 +98,6 @@ object KoinModules {
      * shared, so every get() of MainApi below returns the same instance.
      */
     val coreModule = module {
-        single<MainApi> {
-            NetworkModule()
-        }
+        single<MainApi>(definition = NetworkModule.instance)
     }
 }
