@@ -37,7 +37,8 @@ public final class AdSdkHelper implements Interpolator, g7 {
 
     @Override // androidx.constraintlayout.core.state.Interpolator
     public final float getInterpolation(float value) {
-        return Transition.OooO0Oo(value);
+        // Transition's ease-out curve (type 2), reached through its public interpolator lookup.
+        return Transition.getInterpolator(2, null).getInterpolation(value);
     }
 
     /**

@@ -47,12 +47,12 @@ public final class NativeExpressHelper implements NativeExpressMediaListener, Co
 
     public static int getAppDownloadTextId()
     {
-        return MontageItemHelper.getIdResId("tt_appdownloader_download_text");
+        return MontageItemHelper.Companion.getIdResId("tt_appdownloader_download_text");
     }
 
     public static int getAppDownloadActionId()
     {
-        return MontageItemHelper.getIdResId("tt_appdownloader_action");
+        return MontageItemHelper.Companion.getIdResId("tt_appdownloader_action");
     }
 
     // builds a path such as $.key[0] from the given segment types, keys and indices

@@ -35,7 +35,7 @@ class LivePluginHelper$1 implements Runnable {
         LivePluginHelper.addInitListener(val$liveInitCallback);
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
             // Single-entry extra telling the live plugin to stop app logging in the background
-            HashMap map = QaItemClickHandler.hashMapOf("stop_applog_on_background", "1");
+            HashMap map = QaItemClickHandler.Companion.singletonMap("stop_applog_on_background", "1");
             val$builder.addHostInitExtra(map);
         }
         // Host extras must be added to the builder before this call, because init receives the

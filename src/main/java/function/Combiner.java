@@ -1,0 +1,6 @@
+package function;
+
+/** Combines two values into one. */
+public interface Combiner {
+    Object apply(Object first, Object second);
+}

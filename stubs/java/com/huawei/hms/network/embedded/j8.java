@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated internal of Huawei's network kit (com.huawei.hms.network.embedded), a response type.
+package com.huawei.hms.network.embedded;
+
+public class j8 {
+}
