@@ -14,9 +14,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import query.WhereCollector;
-import query.GdtNativeAdapter;
-import query.WhereCondition;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 /**
  * Singleton wrapper over one greenDAO session on the database file "audio_mediacreative.db"; every
@@ -182,16 +181,14 @@ public class DBManager {
         // Unlike queryAll, this returns null, not an empty list, when the query throws.
         List<T> ret = null;
         try {
-            GdtNativeAdapter builder = daoSession.queryBuilder(tClass);
+            QueryBuilder builder = daoSession.queryBuilder(tClass);
             // A null condition list runs the query with no filter and returns every row.
             if (list != null) {
                 for (WhereCondition query : list) {
-                    WhereCollector collector = builder.whereCollector;
                     // Each condition is checked against the entity's properties before it is
                     // added, so a condition on another table's property throws and the method
                     // returns null.
-                    collector.checkCondition(query);
-                    collector.whereConditions.add(query);
+                    builder.where(query);
                 }
             }
             ret = builder.build().list();
@@ -213,11 +210,9 @@ public class DBManager {
         List<T> ret = null;
         try {
             // The SQL text becomes a raw WHERE fragment of the query.
-            WhereCondition.SqlCondition condition = new WhereCondition.SqlCondition(sql);
-            GdtNativeAdapter builder = daoSession.queryBuilder(tClass);
-            WhereCollector collector = builder.whereCollector;
-            collector.checkCondition(condition);
-            collector.whereConditions.add(condition);
+            WhereCondition.StringCondition condition = new WhereCondition.StringCondition(sql);
+            QueryBuilder builder = daoSession.queryBuilder(tClass);
+            builder.where(condition);
             ret = builder.build().list();
         } catch (Exception e) {
             TextBuilder.newBuilder("queryConditionAll fail：").append(e.getMessage());

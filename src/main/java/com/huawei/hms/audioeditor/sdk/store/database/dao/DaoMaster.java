@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 import com.huawei.hms.audioeditor.sdk.util.SmartLog;
 
-import database.Database;
-import database.DatabaseOpenHelper;
-import database.StandardDatabase;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
 
 import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;

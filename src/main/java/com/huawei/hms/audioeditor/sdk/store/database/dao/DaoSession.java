@@ -6,11 +6,11 @@ import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 
 import java.util.Map;
 
-import database.Database;
+import org.greenrobot.greendao.database.Database;
 
-import identityscope.IdentityScope;
+import org.greenrobot.greendao.identityscope.IdentityScope;
 
-import config.EventHelper;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.AbstractDaoSession;
@@ -23,8 +23,8 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
 @KeepOriginal
 public class DaoSession extends AbstractDaoSession {
 
-    private final EventHelper materialsCutContentBeanDaoConfig;
-    private final EventHelper haeProjectBeanDaoConfig;
+    private final DaoConfig materialsCutContentBeanDaoConfig;
+    private final DaoConfig haeProjectBeanDaoConfig;
 
     private final MaterialsCutContentBeanDao materialsCutContentBeanDao;
     private final HaeProjectBeanDao haeProjectBeanDao;
@@ -37,14 +37,14 @@ public class DaoSession extends AbstractDaoSession {
      * @param daoConfigMap   配置对象
      */
     public DaoSession(Database db, IdentityScopeType type,
-                      Map<Class<? extends AbstractDao<?, ?>>, EventHelper> daoConfigMap) {
+                      Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
         super(db);
 
-        materialsCutContentBeanDaoConfig = new EventHelper(daoConfigMap.get(MaterialsCutContentBeanDao.class));
+        materialsCutContentBeanDaoConfig = new DaoConfig(daoConfigMap.get(MaterialsCutContentBeanDao.class));
         // The scope type must be set before the DAO is constructed from this config.
         materialsCutContentBeanDaoConfig.initIdentityScope(type);
 
-        haeProjectBeanDaoConfig = new EventHelper(daoConfigMap.get(HaeProjectBeanDao.class));
+        haeProjectBeanDaoConfig = new DaoConfig(daoConfigMap.get(HaeProjectBeanDao.class));
         haeProjectBeanDaoConfig.initIdentityScope(type);
 
         materialsCutContentBeanDao =
@@ -63,11 +63,11 @@ public class DaoSession extends AbstractDaoSession {
     public void clear() {
         // The scopes may be null when sessions are created without an identity scope, hence the
         // checks.
-        IdentityScope materialsScope = materialsCutContentBeanDaoConfig.identityScope;
+        IdentityScope materialsScope = materialsCutContentBeanDaoConfig.getIdentityScope();
         if (materialsScope != null) {
             materialsScope.clear();
         }
-        IdentityScope projectScope = haeProjectBeanDaoConfig.identityScope;
+        IdentityScope projectScope = haeProjectBeanDaoConfig.getIdentityScope();
         if (projectScope != null) {
             projectScope.clear();
         }

@@ -6,10 +6,10 @@ import android.database.sqlite.SQLiteStatement;
 import com.huawei.hms.audioeditor.sdk.store.database.bean.project.HaeProjectBean;
 import com.huawei.hms.audioeditor.sdk.util.KeepOriginal;
 
-import database.Database;
-import database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import config.EventHelper;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import org.greenrobot.greendao.AbstractDao;
 
@@ -59,7 +59,7 @@ public class HaeProjectBeanDao extends AbstractDao<HaeProjectBean, String> {
                 new org.greenrobot.greendao.Property(7, String.class, "projectUrl", false, "PROJECT_URL");
     }
 
-    public HaeProjectBeanDao(EventHelper config) {
+    public HaeProjectBeanDao(DaoConfig config) {
         super(config);
     }
 
@@ -69,7 +69,7 @@ public class HaeProjectBeanDao extends AbstractDao<HaeProjectBean, String> {
      * @param config      配置对象
      * @param daoSession  DaoSession
      */
-    public HaeProjectBeanDao(EventHelper config, DaoSession daoSession) {
+    public HaeProjectBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
