@@ -1,10 +1,8 @@
 // Stand-in for streamsupport (obfuscated): a Spliterator, with its primitive kinds (only tryAdvance is called).
 package o00OO00o;
 
-import o00OO0.OooO0o_2;
-
 public interface o00O0O_2<T> {
-    boolean OooO0oo(OooO0o_2<? super T> action);
+    boolean OooO0oo(o00OO0.OooO0o_2<? super T> action);
 
     interface OooO0o_2<T, T_CONS, T_SPLITR extends o00O0O_2.OooO0o_2<T, T_CONS, T_SPLITR>> extends o00O0O_2<T> {
     }
