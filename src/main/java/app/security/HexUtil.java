@@ -1,9 +1,11 @@
 package app.security;
 
+import app.config.HexCodec;
+
 /**
  * Hex text to bytes and back, as the config resources store their key parts and values.
  */
-public final class HexUtil {
+public final class HexUtil extends HexCodec {
     private static final char[] DIGITS = "0123456789ABCDEF".toCharArray();
 
     public static String encode(byte[] bytes) {
