@@ -9,7 +9,7 @@ import app.download.market.MarketIntentHelper
 import app.downloadcache.DownloadEventCache
 import app.engine.DownloadEngine
 import app.event.DownloadEventLog
-import app.log.DebugLog
+import app.debug.DebugLog
 import app.monitor.EventReporter
 import app.transform.Transformer
 import com.ss.android.socialbase.appdownloader.DownloadHandlerService

@@ -30,8 +30,8 @@ public final class DeepLinkRunnable implements Runnable {
     public void run() {
         DownloadTaskInfo appInfo = this.appInfo;
         final DownloadRetryState requestState = this.requestState;
-        // 连续失败 3 次以上时切换到备用域名
-        String url = (requestState.failureCount.get() < 3 ? "https://apps.bytesfield.com" : "https://apps.bytesfield-b.com") + "/customer/api/app/deep_link";
+        // 连续失败 3 次以上时切换到备用域名; both hosts are settings pointed at the local backend
+        String url = (requestState.failureCount.get() < 3 ? AppContext.getSettings().optString("deep_link_host", "http://localhost:8080") : AppContext.getSettings().optString("deep_link_backup_host", "http://localhost:8080")) + "/customer/api/app/deep_link";
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("download_url", appInfo.getDownloadUrl());

@@ -32,7 +32,7 @@ public final class DialogDownloadClickListener implements View.OnClickListener {
         DownloadEventCache downloadEventCache = DownloadEventCache.SingletonHolder.instance;
         DownloadTaskInfo downloadTaskInfo = downloadEventCache.buildDownloadInfo(gid);
         // Looks up the live task for the cached download info built from this id.
-        DownloadTask task = DownloadTaskManager.getInstance().findTask(downloadTaskInfo.adModel.b());
+        DownloadTask task = DownloadTaskManager.getInstance().findTask(downloadTaskInfo.adModel.getDownloadUrl());
         if (task != null) {
             task.startDownload(true, true);
         } else {

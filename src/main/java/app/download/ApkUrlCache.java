@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.bytedance.sdk.component.utils.v;
 import com.ss.android.socialbase.downloader.jc.f;
 
-import downloadmodel.AdModel;
+import app.admodel.AdModel;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;

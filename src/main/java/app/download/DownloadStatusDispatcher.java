@@ -14,10 +14,10 @@ import app.download.ad.AdDownloadHelper;
 import app.download.event.DownloadEventData;
 import app.download.listener.DownloadListener;
 import app.download.listener.ProgressAwareListener;
-import app.download.log.DebugLog;
+import app.debug.DebugLog;
 import app.download.market.JsonPutHelper;
 import app.download.market.MarketHandler;
-import app.download.model.NativeAdModel;
+import app.downloadinfo.NativeAdModel;
 import app.downloadcache.DownloadEventCache;
 import app.downloadcache.DownloadTaskInfo;
 import app.event.DownloadEventLog;
@@ -87,7 +87,7 @@ public final class DownloadStatusDispatcher implements MarketHandler.Callback {
     public final void setAdId(long id) {
         adId = id;
         // 获取下载/广告信息
-        DownloadTaskInfo info = DownloadEventCache.Holder.INSTANCE.buildDownloadInfo(id);
+        DownloadTaskInfo info = DownloadEventCache.SingletonHolder.instance.buildDownloadInfo(id);
         modelBox = info;
         if (info.isDone()) {
             DebugLog.log(true, "setAdId ModelBox notValid");
@@ -209,7 +209,7 @@ public final class DownloadStatusDispatcher implements MarketHandler.Callback {
             case -1:
                 // The holder is created once and reused on later failures.
                 if (permissionListener == null) permissionListener = new TaskHolder(this);
-                DownloadEventCache.Holder.INSTANCE.cacheNativeModel(new NativeAdModel(modelBox.adModel, modelBox.downloadInfo, modelBox.nativeModel, task.l()));
+                DownloadEventCache.SingletonHolder.instance.cacheNativeModel(new NativeAdModel(modelBox.adModel, modelBox.downloadInfo, modelBox.nativeModel, task.l()));
                 break;
             case -3:
                 // An already installed app returns before event 5 is logged, so a finished

@@ -2,7 +2,7 @@ package app.download;
 
 import com.ss.android.socialbase.downloader.l.qp;
 
-import downloadmodel.DownloadListener;
+import app.download.listener.DownloadListener;
 import app.download.core.DownloadTaskManager;
 
 import java.util.ArrayList;
@@ -22,14 +22,14 @@ public final class FailedDownloadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AppContext.getUiFactory().b(3, AppContext.getContext(), null, "\u4e0b\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\uff01", null, 0);
+        AppContext.getUiFactory().showToast(3, AppContext.getContext(), null, "\u4e0b\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\uff01", null, 0);
         DownloadTask task = DownloadTaskManager.getInstance().findTask(this.url);
         if (task != null) {
             ConcurrentHashMap map = task.listeners;
             // The handle only gets the -4 call when the task has at least one listener.
             if (map.size() != 0) {
                 for (DownloadListener listener : (ArrayList<DownloadListener>) DownloadStatusDispatcher.collectDownloadListeners(map)) {
-                    listener.onDownloadFailed();
+                    listener.onDownloadFailed(task.getInstalledInfo());
                 }
                 qp handle = task.handle;
                 if (handle != null) {

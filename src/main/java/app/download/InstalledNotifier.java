@@ -2,7 +2,7 @@ package app.download;
 
 import java.util.ArrayList;
 
-import downloadmodel.DownloadListener;
+import app.download.listener.DownloadListener;
 
 /**
  * Passes the task's installed info to each of its listeners.

@@ -1,8 +1,8 @@
 package app.download;
 
 import deletion.DeleteCallback;
-import eventlog.DownloadEventLog;
-import nativead.NativeAdModel;
+import app.event.DownloadEventLog;
+import app.downloadinfo.NativeAdModel;
 
 /**
  * Logs the wifi-reserve cancel event before passing the delete on to the wrapped callback.

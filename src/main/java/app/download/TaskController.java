@@ -20,4 +20,6 @@ public interface TaskController {
     boolean isWifiReserved();
 
     long getTaskId();
+
+    void resume(boolean force);
 }

@@ -2,7 +2,7 @@ package app.download;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import eventlog.DownloadEventLog;
+import app.event.DownloadEventLog;
 
 /**
  * Keeps runnables waiting on a wifi reservation answer, keyed by ad id.

@@ -4,13 +4,13 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import app.download.AppContext
-import app.download.ReserveDeleteDelegate
+import app.download.TaskDeleteCallback
 import app.download.ReserveDeleteHandler
 import app.download.ReserveDownloadHandler
 import app.download.market.MarketSwitches
 import app.listener.ItemClickCallback
 import bean.VipEquityBean
-import buffer.ByteBufferUtil
+import com.bumptech.glide.util.ByteBufferUtil
 import com.welsalia.common.HexUtils
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.load.EncodeStrategy
@@ -20,10 +20,10 @@ import com.ss.android.downloadlib.activity.TTDelegateActivity
 import com.ss.android.socialbase.downloader.downloader.kc
 import com.ss.android.socialbase.downloader.jc.f
 import com.ss.android.socialbase.downloader.l.qp
-import debug.DebugLog
+import app.debug.DebugLog
 import di.ModuleBuilder
-import engine.Resource
-import event.DownloadEventLog
+import com.bumptech.glide.load.engine.Resource
+import app.event.DownloadEventLog
 import functional.Reducer
 import java.io.File
 import java.io.IOException
@@ -31,28 +31,28 @@ import java.io.UnsupportedEncodingException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.LinkedHashMap
-import load.Encoder
-import load.Options
-import manager.ModelManager
-import model.NativeAdModel
+import com.bumptech.glide.load.ResourceEncoder
+import com.bumptech.glide.load.Options
+import app.downloadcache.DownloadEventCache
+import app.downloadinfo.NativeAdModel
 import org.json.JSONException
 import org.json.JSONObject
 import reserve.ReserveWifiCallback
-import reserve.ReserveWifiListener
+import deletion.DeleteCallback
 import text.TextMerger
-import wifi.WifiCheckCallback
+import wificheck.WifiCheckCallback
 
 /**
  * The two fields below are shared by every caller of this object.
  */
 object ViewHolderFactory :
-    Encoder,
+    ResourceEncoder<Any>,
     kc,
     ObjectConstructor<Any>,
     ItemClickCallback<VipEquityBean>,
     Reducer {
     var reserveWifiCallback: ReserveWifiCallback? = null
-    var reserveWifiListener: ReserveWifiListener? = null
+    var reserveWifiListener: DeleteCallback? = null
 
     /**
      * 基础Module实现
@@ -69,7 +69,7 @@ object ViewHolderFactory :
         from: Int,
         callback: WifiCheckCallback?,
         isCancel: Boolean,
-        deleteListener: ReserveDeleteDelegate?
+        deleteListener: TaskDeleteCallback?
     ): Boolean {
         // Null task info returns false before any switch is read or event sent.
         val tasknfo: qp = info ?: let {
@@ -123,7 +123,7 @@ object ViewHolderFactory :
         ) {
             return false
         }
-        if (f.iz(AppContext.getContext())) {
+        if (f.iz(AppContext.context)) {
             return false
         }
         // Only a pause checks info.kl(); a cancel skips it.
@@ -180,12 +180,12 @@ object ViewHolderFactory :
      * shares the bytes but keeps its own position, so the source buffer's position is untouched.
      * IOException returns false.
      */
-    override fun encode(data: Any, file: File, options: Options): Boolean {
+    override fun encode(data: Resource<Any>, file: File, options: Options): Boolean {
         val webpResource = data as Resource<*>
         val webpDrawable = webpResource.get() as WebpDrawable
         return try {
             val srcBuffer =
-                webpDrawable.OooO00o.OooO00o.OooO00o.OooO00o_4
+                webpDrawable.buffer
             val readOnlySrcBuffer = srcBuffer.asReadOnlyBuffer()
             ByteBufferUtil.toFile(readOnlySrcBuffer, file)
             true
@@ -227,7 +227,7 @@ object ViewHolderFactory :
         return merger
     }
 
-    override fun onItemClick(itemView: View, view: View, item: VipEquityBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: VipEquityBean?, position: Int) {
         // 无需处理点击
     }
 
@@ -235,7 +235,7 @@ object ViewHolderFactory :
      * JSON errors are logged and the event is still sent.
      */
     override fun b(info: qp?, from: Int, status: Int) {
-        val model = ModelManager.SingletonHolder.instance.findModelByDownload(info)
+        val model = DownloadEventCache.SingletonHolder.instance.findModelByDownload(info)
         val params = JSONObject()
         try {
             params.putOpt("reserve_wifi_source", status)

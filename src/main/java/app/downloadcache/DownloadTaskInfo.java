@@ -155,6 +155,10 @@ public final class DownloadTaskInfo implements DownloadInfoProvider {
         return downloadInfo;
     }
 
+    public final String getPackageName() {
+        return adModel.getPackageName();
+    }
+
     public DownloadTaskInfo(long id, @NonNull app.admodel.AdModel adModel, @NonNull app.admodel.DownloadConfig config, @NonNull app.admodel.AdStatus nativeModel) {
         this.id = id;
         this.adModel = adModel;

@@ -1,10 +1,10 @@
 package app.download.core;
 
 import addownload.AdDownloadInfo;
-import admodel.AdModel;
-import admodel.AdStatus;
-import admodel.DownloadConfig;
-import admodel.DownloadListener;
+import app.admodel.AdModel;
+import app.admodel.AdStatus;
+import app.admodel.DownloadConfig;
+import app.download.listener.DownloadListener;
 import android.content.Context;
 import android.text.TextUtils;
 import androidx.annotation.MainThread;
@@ -30,7 +30,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import network.NetworkChangeListener;
 import notify.NotificationClickHandler;
 import org.json.JSONObject;
-import viewholder.ViewHolderFactory;
+import app.download2.ViewHolderFactory;
 
 /**
  * Process-wide entry point for ad downloads; it wires the downloader's factories, listeners and
@@ -53,10 +53,10 @@ public final class DownloadCenter {
         }
         AppContext.appContext = context.getApplicationContext();
         l.iz(AppContext.getContext());
-        DownloadEventCache eventCache = DownloadEventCache.Holder.INSTANCE;
+        DownloadEventCache eventCache = DownloadEventCache.SingletonHolder.instance;
         // The event cache is loaded on the task executor so the constructor does not block on
         // reading it.
-        TaskExecutor.Holder.INSTANCE.execute(new LoadCacheTask(eventCache), true);
+        TaskExecutor.SingletonHolder.instance.execute(new LoadCacheTask(eventCache), true);
         DownloaderConfig cfg = DownloaderConfig.getInstance();
         Context appCtx = AppContext.getContext();
         DownloadFactory downloadFactory = new DownloadFactory();
@@ -79,9 +79,9 @@ public final class DownloadCenter {
         DownloaderConfig.getInstance().progressListener = progressListener;
         l.iz(context).b(progressListener);
         DownloaderConfig.getInstance();
-        ViewHolderFactory viewHolderFactory = new ViewHolderFactory();
+        ViewHolderFactory viewHolderFactory = ViewHolderFactory.INSTANCE;
         l.iz(qp.nt()).b(viewHolderFactory);
-        qp.b((com.ss.android.socialbase.downloader.am.qp) new NotificationClickHandler());
+        qp.b((com.ss.android.socialbase.downloader.am.qp) NotificationClickHandler.INSTANCE);
         DownloaderConfig chainConfig = DownloaderConfig.getInstance();
         // Double-checked creation so concurrent constructors share one InstallHandlerChain.
         if (InstallHandlerChain.instance == null) {
@@ -137,7 +137,7 @@ public final class DownloadCenter {
         MainExecutor.post(new Runnable() {
             @Override
             public void run() {
-                if (dm == null || TextUtils.isEmpty(dm.getUrl())) {
+                if (dm == null || TextUtils.isEmpty(dm.getDownloadUrl())) {
                     return;
                 }
                 boolean duplicateKey = false;
@@ -147,13 +147,13 @@ public final class DownloadCenter {
                 if (AppContext.getSettings().optInt("filter_download_url_key", 0) == 1) {
                     duplicateKey = true;
                 }
-                ApkUrlCache urlCache = ApkUrlCache.Holder.INSTANCE;
-                String key = urlCache.getCachedHash(dm.getUrl());
-                ConcurrentHashMap controllers = taskManager.controllers;
+                ApkUrlCache urlCache = ApkUrlCache.InstanceHolder.INSTANCE;
+                String key = urlCache.getCachedHash(dm.getDownloadUrl());
+                ConcurrentHashMap controllers = taskManager.tasks;
                 TaskController controller;
                 // Falls back to the raw URL when keying is off or no hash is cached yet.
                 if (!duplicateKey || TextUtils.isEmpty(key)) {
-                    controller = (TaskController) controllers.get(dm.getUrl());
+                    controller = (TaskController) controllers.get(dm.getDownloadUrl());
                 } else {
                     controller = (TaskController) controllers.get(key);
                     if (dm instanceof AdDownloadInfo) {
@@ -171,19 +171,19 @@ public final class DownloadCenter {
                     downloadTask.addListener(eventTag, listener);
                     downloadTask.bindModel(dm);
                     downloadTask.start();
-                } else if (!taskManager.pendingTasks.isEmpty()) {
+                } else if (!taskManager.listeners.isEmpty()) {
                     if (!duplicateKey) {
-                        taskManager.addPendingTask(context, eventTag, listener, dm);
+                        taskManager.startPendingTask(context, eventTag, listener, dm);
                     } else if (!TextUtils.isEmpty(key)) {
-                        taskManager.addPendingTask(context, eventTag, listener, dm, key);
+                        taskManager.enqueueTask(context, eventTag, listener, dm, key);
                     } else {
                         // No cached hash yet: one is computed from the model; if that is also
                         // empty, the task is queued under its URL.
-                        String nameHash = urlCache.cacheHash(dm);
+                        String nameHash = urlCache.computeHash(dm);
                         if (TextUtils.isEmpty(nameHash)) {
-                            taskManager.addPendingTask(context, eventTag, listener, dm);
+                            taskManager.startPendingTask(context, eventTag, listener, dm);
                         } else {
-                            taskManager.addPendingTask(context, eventTag, listener, dm, nameHash);
+                            taskManager.enqueueTask(context, eventTag, listener, dm, nameHash);
                             if (dm instanceof AdDownloadInfo) {
                                 AdDownloadInfo info = (AdDownloadInfo) dm;
                                 if (TextUtils.isEmpty(info.apkName)) {
@@ -193,18 +193,18 @@ public final class DownloadCenter {
                         }
                     }
                 } else if (!duplicateKey) {
-                    taskManager.addNewTask(context, eventTag, listener, dm);
+                    taskManager.createNewTask(context, eventTag, listener, dm);
                 } else if (!TextUtils.isEmpty(key)) {
-                    taskManager.addNewTask(context, eventTag, listener, dm, key);
+                    taskManager.createTask(context, eventTag, listener, dm, key);
                 } else {
                     // Same key choice as the pending branch, but the task is started at once
                     // because nothing is waiting.
-                    String nameHash = urlCache.cacheHash(dm);
+                    String nameHash = urlCache.computeHash(dm);
                     if (TextUtils.isEmpty(nameHash)) {
-                        taskManager.addNewTask(context, eventTag, listener, dm);
+                        taskManager.createNewTask(context, eventTag, listener, dm);
                         return;
                     }
-                    taskManager.addNewTask(context, eventTag, listener, dm, nameHash);
+                    taskManager.createTask(context, eventTag, listener, dm, nameHash);
                     if (dm instanceof AdDownloadInfo) {
                         AdDownloadInfo info = (AdDownloadInfo) dm;
                         if (TextUtils.isEmpty(info.apkName)) {

@@ -14,10 +14,10 @@ import app.download.ApkUrlCache;
 import app.download.AppContext;
 import app.download.DownloadTask;
 import app.download.TaskController;
-import model.AdModel;
-import model.AdStatus;
-import model.DownloadConfig;
-import model.DownloadListener;
+import app.admodel.AdModel;
+import app.admodel.AdStatus;
+import app.admodel.DownloadConfig;
+import app.download.listener.DownloadListener;
 
 /**
  * Process-wide holder of download tasks, a pool of reusable controllers, and event listeners.
@@ -133,7 +133,7 @@ public final class DownloadTaskManager {
         // First writer wins. A URL already mapped keeps its existing key; for example, a second
         // task for the same URL does not remap it.
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(key)) {
-            ConcurrentHashMap<String, String> urlKeys = cache.urlKeys;
+            ConcurrentHashMap<String, String> urlKeys = cache.urlToHash;
             if (!urlKeys.containsKey(url)) {
                 urlKeys.put(url, key);
             }
@@ -191,7 +191,7 @@ public final class DownloadTaskManager {
         ApkUrlCache cache = ApkUrlCache.InstanceHolder.INSTANCE;
         String url = adModel.getDownloadUrl();
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(key)) {
-            ConcurrentHashMap<String, String> urlKeys = cache.urlKeys;
+            ConcurrentHashMap<String, String> urlKeys = cache.urlToHash;
             if (!urlKeys.containsKey(url)) {
                 urlKeys.put(url, key);
             }

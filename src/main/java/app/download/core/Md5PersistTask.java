@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.bytedance.sdk.openadsdk.ats.qp;
 
 import app.download.AppContext;
-import entity.NativeAdModel;
+import app.downloadinfo.NativeAdModel;
 import util.Md5Utils;
 
 /**

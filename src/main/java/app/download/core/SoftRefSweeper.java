@@ -3,9 +3,9 @@ package app.download.core;
 import java.lang.ref.SoftReference;
 
 import listener.DownloadEventListener;
-import model.AdModel;
-import model.AdStatus;
-import model.DownloadConfig;
+import app.admodel.AdModel;
+import app.admodel.AdStatus;
+import app.admodel.DownloadConfig;
 
 /**
  * Runnable over the manager's listener list. The four constructor values are stored but run()

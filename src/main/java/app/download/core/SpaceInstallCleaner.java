@@ -4,10 +4,10 @@ import com.bytedance.sdk.component.utils.v;
 import com.ss.android.socialbase.downloader.b.b;
 import com.ss.android.socialbase.downloader.l.qp;
 import app.download.AppContext;
-import eventlog.DownloadEventLog;
+import app.event.DownloadEventLog;
 import app.download.market.JsonPutHelper;
 import market.MarketHelper;
-import nativead.NativeAdModel;
+import app.downloadinfo.NativeAdModel;
 
 import org.json.JSONException;
 import org.json.JSONObject;

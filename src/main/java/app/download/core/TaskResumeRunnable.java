@@ -28,8 +28,8 @@ public final class TaskResumeRunnable implements Runnable {
         // An empty URL does nothing, and a URL with no registered controller is ignored.
         if (!TextUtils.isEmpty(url)) {
             boolean filterByKey = AppContext.getSettings().optInt("filter_download_url_key", 0) == 1;
-            String key = ApkUrlCache.Holder.INSTANCE.getCachedHash(url);
-            ConcurrentHashMap controllers = taskManager.controllers;
+            String key = ApkUrlCache.InstanceHolder.INSTANCE.getCachedHash(url);
+            ConcurrentHashMap controllers = taskManager.tasks;
             TaskController controller;
             // Hash keying applies only when the setting is 1 and a hash is cached; otherwise the
             // raw URL is the key, matching how controllers were stored.

@@ -1,0 +1,7 @@
+package app.download.ui;
+
+public interface DownloadCallback {
+    void onError(String message);
+
+    void onCancel();
+}

@@ -1,0 +1,7 @@
+package app.monitor;
+
+/**
+ * Marks a handler that reports download events.
+ */
+public interface EventReporter {
+}

@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * The caller's result hook, handed to its task.
+ */
+public interface ResultCallback {
+}

@@ -1,0 +1,8 @@
+package deletion;
+
+/**
+ * Deletes a download when called.
+ */
+public interface DeleteCallback {
+    void delete();
+}

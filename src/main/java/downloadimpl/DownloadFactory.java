@@ -1,0 +1,7 @@
+package downloadimpl;
+
+/**
+ * The downloader's factory, handed to the downloader config.
+ */
+public final class DownloadFactory {
+}

@@ -1,0 +1,5 @@
+package functional;
+
+public interface Reducer {
+    Object apply(Object accumulator, Object item);
+}

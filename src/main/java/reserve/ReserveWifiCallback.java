@@ -1,0 +1,8 @@
+package reserve;
+
+/**
+ * Told of the user's answer to the wifi reservation prompt.
+ */
+public interface ReserveWifiCallback {
+    void onResult(boolean reserve);
+}
