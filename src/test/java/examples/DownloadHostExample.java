@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Does the ad SDK's part for the downloader: serves an apk on localhost, dispatches a download task
- * for it and prints each status event until the file is complete.
+ * for it, clicks its download button and prints each status event until the file is complete.
  * Run: mvn -B -o test -Dtest=DownloadHostExample
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +38,7 @@ public class DownloadHostExample {
         Application app = RuntimeEnvironment.getApplication();
         DownloadCenter.getInstance(app);
         shadowOf(Looper.getMainLooper()).idle();
-        String url = "http://localhost:" + server.getAddress().getPort() + "/ad.apk";
+        AdDownloadInfo ad = new AdDownloadInfo(1, "http://localhost:" + server.getAddress().getPort() + "/ad.apk", "Example app", "com.example.app");
         DownloadCenter.getInstance(app).dispatchTask(app, 1, new DownloadListener() {
             public void onCancel() { System.out.println("cancelled"); done = true; }
             public void onDownloadActive(DownloadEventData d, int p) { print("active " + p + "%", d); }
@@ -50,7 +50,9 @@ public class DownloadHostExample {
                 done = true;
             }
             public void onInstalled(DownloadEventData d) { print("installed", d); done = true; }
-        }, new AdDownloadInfo(1, url, "Example app", "com.example.app"));
+        }, ad);
+        // The user's click on the ad's download button (action 2) starts it.
+        DownloadCenter.getInstance(app).dispatchTaskEvent(ad.getDownloadUrl(), ad.getId(), 2, null, null);
         for (int i = 0; i < 600 && !done; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

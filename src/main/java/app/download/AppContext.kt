@@ -3,6 +3,7 @@ package app.download
 import android.content.Context
 import app.config.TaskConfig
 import app.debug.DebugLog
+import callback.DialogProvider
 import app.network.NetworkClient
 import com.ss.android.socialbase.downloader.downloader.qp
 import org.json.JSONObject
@@ -36,6 +37,11 @@ object AppContext {
 
     @JvmStatic
     fun getDialogManager(): UiFactory = UiFactory
+
+    private val dialogProvider = DialogProvider()
+
+    @JvmStatic
+    fun getDialogProvider(): DialogProvider = dialogProvider
 
     @JvmStatic
     fun onWifiReserved() {

@@ -142,33 +142,36 @@ public final class DownloadTask implements TaskController, MarketHandler.Callbac
         this.resultCallback = callback;
     }
 
-    /** Runs the task again for the caller's action: its listeners hear the current state. */
+    /** The user acted on the ad's download (action 2: its button): starts or goes on with it. */
     public void restoreStatus(int action) {
-        start();
-    }
-
-    public void start() {
         startDownload(false, false);
     }
 
-    /**
-     * Starts the download, or, when the downloader already has a live or finished one for the
-     * url, tells the listeners its state; force restarts a failed, paused or cancelled one.
-     */
-    public void startDownload(boolean force, boolean fromDialog) {
+    /** Binds the task to the downloader's download of its url, if there is one, and reports its state. */
+    public void start() {
         if (model == null || TextUtils.isEmpty(model.getDownloadUrl())) return;
         l downloader = l.iz(AppContext.getContext());
         qp existing = downloader.iz(model.getDownloadUrl(), null);
-        if (existing != null) {
-            handle = existing;
-            int st = existing.yk();
-            if (!force || (st != -1 && st != -2 && st != -4)) {
-                sendStatus(existing);
-                return;
-            }
+        if (existing == null) return;
+        handle = existing;
+        downloader.b(existing.l(), new DownloadStatusDispatcher.DownloadMessageListener(handler));
+        sendStatus(existing);
+    }
+
+    /**
+     * Starts the download; one that is running or finished is followed instead, one that failed,
+     * paused or was cancelled starts again.
+     */
+    public void startDownload(boolean force, boolean fromDialog) {
+        if (model == null || TextUtils.isEmpty(model.getDownloadUrl())) return;
+        qp existing = l.iz(AppContext.getContext()).iz(model.getDownloadUrl(), null);
+        if (existing != null && existing.yk() != -1 && existing.yk() != -2 && existing.yk() != -4) {
+            start();
+            return;
         }
         String dir = DownloadStatusDispatcher.getDownloadDirectory();
         if (dir == null) dir = AppContext.getContext().getFilesDir().getAbsolutePath();
+        l downloader = l.iz(AppContext.getContext());
         int id = downloader.b(model.getDownloadUrl(), dir, fileName(),
                 new DownloadStatusDispatcher.DownloadMessageListener(handler), null);
         handle = downloader.am(id);

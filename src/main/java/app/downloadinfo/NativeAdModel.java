@@ -1,5 +1,6 @@
 package app.downloadinfo;
 
+import addownload.AdDownloadInfo;
 import app.admodel.AdModel;
 import app.admodel.AdStatus;
 import app.admodel.DownloadConfig;
@@ -34,6 +35,14 @@ public class NativeAdModel {
         this.appName = adModel.getAppName();
         this.logExtra = adModel.getLogExtra();
         if (adModel.getExtra() != null) this.extra = adModel.getExtra();
+    }
+
+    /** The download model rebuilt from what is kept. */
+    public AdModel toAdModel() {
+        AdDownloadInfo info = new AdDownloadInfo(id, downloadUrl, appName, packageName);
+        info.logExtra = logExtra;
+        info.extra = extra;
+        return info;
     }
 
     public JSONObject toJson() {

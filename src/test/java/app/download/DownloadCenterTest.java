@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import addownload.AdDownloadInfo;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.app.Application;
 import android.os.Looper;
+import app.download.core.AdDownloadManager;
 import app.download.core.DownloadCenter;
 import app.download.core.DownloadTaskManager;
 import app.download.core.TaskExecutor;
@@ -99,7 +102,9 @@ public class DownloadCenterTest {
     public void dispatchedTaskDownloadsTheFileAndFinishes() throws Exception {
         Recorder listener = new Recorder();
         AdDownloadInfo model = new AdDownloadInfo(101, base + "/demo.apk", "Demo", "com.example.demo");
-        center().dispatchTask(app, 1, listener, model);
+        DownloadCenter center = center();
+        center.dispatchTask(app, 1, listener, model);
+        center.dispatchTaskEvent(model.getDownloadUrl(), model.getId(), 2, null, null);
         await(() -> listener.events.contains("finished"));
         assertEquals(1, listener.events.stream().filter("finished"::equals).count());
         File file = new File(listener.last.fileName);
@@ -117,6 +122,7 @@ public class DownloadCenterTest {
         DownloadCenter center = center();
         center.dispatchTask(app, 1, first, model);
         center.dispatchTask(app, 2, second, model);
+        center.dispatchTaskEvent(model.getDownloadUrl(), model.getId(), 2, null, null);
         await(() -> first.events.contains("failed") && second.events.contains("failed"));
 
         new FailedDownloadRunnable(model.getDownloadUrl()).run();
@@ -148,6 +154,20 @@ public class DownloadCenterTest {
         byLog.logExtra = "{\"req\":1}";
         assertEquals(103, reloaded.findModelByDownload(byLog).id);
         assertNull(reloaded.findModelByName("Nobody"));
+    }
+
+    @Test
+    public void confirmDialogStartsTheDownloadOnlyWhenConfirmed() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Recorder listener = new Recorder();
+        AdDownloadInfo model = new AdDownloadInfo(105, base + "/confirm.apk", "Confirm", "com.example.confirm");
+        AlertDialog dialog = (AlertDialog) new AdDownloadManager(center()).action(activity, model, null, null, listener, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isShowing());
+        assertNull(DownloadTaskManager.getInstance().findTask(model.getDownloadUrl()).handle);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> listener.events.contains("finished"));
+        assertFalse(dialog.isShowing());
     }
 
     @Test

@@ -9,14 +9,14 @@ import callback.ResultCallback;
 import common.TaskRunner;
 import app.download.AppContext;
 import dialog.DownloadDialog;
-import entity.NativeAdModel;
+import app.downloadinfo.NativeAdModel;
 import event.EventReporter;
-import model.AdModel;
-import model.AdStatus;
-import model.DefaultAdStatus;
-import model.DefaultDownloadConfig;
-import model.DownloadConfig;
-import model.DownloadListener;
+import app.admodel.AdModel;
+import app.admodel.AdStatus;
+import app.admodel.DefaultAdStatus;
+import app.admodel.DefaultDownloadConfig;
+import app.admodel.DownloadConfig;
+import app.download.listener.DownloadListener;
 import policy.DownloadPolicy;
 import app.downloadcache.DownloadEventCache;
 import util.ModelUtils;
@@ -99,7 +99,7 @@ public final class DownloadConfirmDialogProvider implements TaskRunner.Task {
         } else {
             // ---------- Step 2: Should show confirmation dialog? ----------
             if (context != null && !TextUtils.isEmpty(downloadInfo.getDownloadUrl())) {
-                TaskDispatcher dispatcher = adCreateManager.dispatcher;
+                DownloadCenter dispatcher = adCreateManager.dispatcher;
                 dispatcher.dispatchTask(context, actionType, dialogAction, downloadInfo);
 
                 // Fall back to default listeners where missing

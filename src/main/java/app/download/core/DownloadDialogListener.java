@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 import dialog.DownloadDialog;
 import event.EventReporter;
-import model.AdModel;
-import model.AdStatus;
-import model.DownloadConfig;
+import app.admodel.AdModel;
+import app.admodel.AdStatus;
+import app.admodel.DownloadConfig;
 
 /**
  * Listener for download confirmation dialog actions (confirm/cancel).

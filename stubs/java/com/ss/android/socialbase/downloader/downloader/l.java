@@ -47,6 +47,9 @@ public final class l {
 
     public qp am(int id) { return infos.get(id); }
 
+    /** Makes the listener the download's own. */
+    public void b(int id, b listener) { taskListeners.put(id, listener); }
+
     /** The listener of the download. */
     public b k(int id) { return taskListeners.get(id); }
 
