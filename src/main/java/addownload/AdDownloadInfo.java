@@ -18,6 +18,8 @@ public class AdDownloadInfo implements AdModel {
     /** File name of the apk; filled with the url's hash when keying by hash. */
     public String apkName;
     public long createTime = System.currentTimeMillis();
+    /** 3 once the user has answered the wifi reservation prompt. */
+    public int state;
     public JSONObject extra = new JSONObject();
 
     public AdDownloadInfo(long id, String downloadUrl, String name, String packageName) {

@@ -3,7 +3,7 @@ package app.download;
 import com.bytedance.sdk.component.utils.v;
 import com.ss.android.socialbase.downloader.k.g;
 
-import nativead.NativeAdModel;
+import app.downloadinfo.NativeAdModel;
 import app.download.market.JsonPutHelper;
 
 import java.util.Map;

@@ -190,6 +190,29 @@ public final class DownloadTask implements TaskController, MarketHandler.Callbac
         handler.sendMessage(msg);
     }
 
+    public void setPauseReserve(boolean reserve) {
+        if (handle != null) handle.pauseReserveOnWifi = reserve;
+    }
+
+    public void setFailReserve(boolean reserve) {
+        wifiReserved = reserve;
+    }
+
+    /** Goes on with a download that stopped: starts it again. */
+    public void resumeDownload(int id, int mode) {
+        startDownload(true, false);
+    }
+
+    /** The size a resumed download's server reports: without room for it the user is told. */
+    public void handleContentLength(long id, long size, boolean wifi, NativeAdModel nativeAd, int mode) {
+        long free = JsonPutHelper.getAvailableSpace();
+        if (free >= 0 && size > free) {
+            AppContext.getUiFactory().showToast(3, AppContext.getContext(), model, "存储空间不足", null, 0);
+            return;
+        }
+        resumeDownload((int) id, mode);
+    }
+
     public DownloadEventData getInstalledInfo() {
         DownloadEventData data = new DownloadEventData();
         if (handle != null) data.bind(handle);

@@ -1,9 +1,9 @@
 package app.download;
 
 import app.callback.BoolCallback;
-import downloadinfo.DownloadInfoImpl;
-import downloadmodel.AdModel;
-import eventlog.DownloadEventLog;
+import addownload.AdDownloadInfo;
+import app.admodel.AdModel;
+import app.event.DownloadEventLog;
 import app.download.core.DownloadTaskManager;
 
 /**
@@ -29,9 +29,9 @@ public final class PauseCallback implements BoolCallback {
         WifiReserveManager wifiReserveManager = this.manager;
         wifiReserveManager.getClass();
         AdModel adModel = this.info;
-        // The state is only set on DownloadInfoImpl; other models keep their state.
-        if (adModel instanceof DownloadInfoImpl) {
-            ((DownloadInfoImpl) adModel).state = 3;
+        // The state is only set on AdDownloadInfo; other models keep their state.
+        if (adModel instanceof AdDownloadInfo) {
+            ((AdDownloadInfo) adModel).state = 3;
         }
         long id = adModel.getId();
         DownloadTask downloadTask = this.task;

@@ -5,9 +5,9 @@ import com.ss.android.socialbase.downloader.downloader.l;
 import com.ss.android.socialbase.downloader.jc.f;
 import com.ss.android.socialbase.downloader.l.qp;
 
-import downloadmodel.AdModel;
-import eventlog.DownloadEventLog;
-import nativead.NativeAdModel;
+import app.admodel.AdModel;
+import app.event.DownloadEventLog;
+import app.downloadinfo.NativeAdModel;
 import wificheck.WifiCheckCallback;
 
 /**

@@ -13,6 +13,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.app.Application;
 import android.os.Looper;
+import app.compliance.DeepLinkRunnable;
+import app.compliance.DownloadRetryState;
 import app.download.core.AdDownloadManager;
 import app.download.core.DownloadCenter;
 import app.download.core.DownloadTaskManager;
@@ -20,6 +22,7 @@ import app.download.core.TaskExecutor;
 import app.download.event.DownloadEventData;
 import app.download.listener.DownloadListener;
 import app.downloadcache.DownloadEventCache;
+import app.downloadcache.DownloadTaskInfo;
 import app.downloadcache.LoadCacheTask;
 import app.downloadinfo.NativeAdModel;
 import com.ss.android.downloadlib.addownload.compliance.OooO00o_2;
@@ -31,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import org.json.JSONObject;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -67,7 +71,12 @@ public class DownloadCenterTest {
         com.ss.android.socialbase.downloader.downloader.qp.b(app);
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", ex -> {
-            if (ex.getRequestURI().getPath().endsWith(".apk")) {
+            if (ex.getRequestURI().getPath().equals("/customer/api/app/deep_link")) {
+                boolean known = new String(ex.getRequestBody().readAllBytes()).contains("com.example.market");
+                byte[] body = (known ? "{\"code\":0,\"data\":{\"download_url\":\"market://details?id=com.example.market\"}}" : "{\"code\":1}").getBytes();
+                ex.sendResponseHeaders(200, body.length);
+                ex.getResponseBody().write(body);
+            } else if (ex.getRequestURI().getPath().endsWith(".apk")) {
                 ex.sendResponseHeaders(200, SIZE);
                 ex.getResponseBody().write(new byte[SIZE]);
             } else {
@@ -168,6 +177,26 @@ public class DownloadCenterTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> listener.events.contains("finished"));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void marketDeepLinkAsksTheConfiguredHost() throws Exception {
+        AppContext.config = new JSONObject().put("deep_link_host", base);
+        String[] answers = new String[2];
+        CountDownLatch done = new CountDownLatch(2);
+        for (String pkg : new String[]{"com.example.market", "com.example.unknown"}) {
+            DownloadTaskInfo info = new DownloadTaskInfo(106, new AdDownloadInfo(106, base + "/m.apk", "M", pkg),
+                    AdDownloadManager.defaultConfig(), AdDownloadManager.defaultStatus(false));
+            int slot = pkg.endsWith("market") ? 0 : 1;
+            new DeepLinkRunnable(new DownloadRetryState(), info, new DownloadTask.MarketCallback() {
+                public void onSuccess(String url) { answers[slot] = url; done.countDown(); }
+                public void onFailure() { answers[slot] = "failed"; done.countDown(); }
+            }).run();
+        }
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        AppContext.config = null;
+        assertEquals("market://details?id=com.example.market", answers[0]);
+        assertEquals("failed", answers[1]);
     }
 
     @Test

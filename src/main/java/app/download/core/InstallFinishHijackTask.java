@@ -5,7 +5,7 @@ import android.util.Pair;
 import org.json.JSONObject;
 
 import common.ExceptionMonitor;
-import entity.NativeAdModel;
+import app.downloadinfo.NativeAdModel;
 import event.EventReporter;
 import app.downloadcache.DownloadEventCache;
 import store.InstallHijackTracker;
