@@ -11,6 +11,7 @@ import addownload.AdDownloadInfo;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.pm.PackageInfo;
 import android.app.Application;
 import android.os.Looper;
 import app.compliance.DeepLinkRunnable;
@@ -120,7 +121,22 @@ public class DownloadCenterTest {
         assertTrue(file.isFile());
         assertEquals(SIZE, file.length());
         assertEquals(SIZE, listener.last.totalBytes);
-        assertNotNull(DownloadTaskManager.getInstance().findTask(model.getDownloadUrl()));
+        qp handle = DownloadTaskManager.getInstance().findTask(model.getDownloadUrl()).handle;
+        assertEquals(101, DownloadEventCache.SingletonHolder.instance.findModelByDownload(handle).id);
+    }
+
+    @Test
+    public void finishedDownloadOfAnInstalledAppIsReportedInstalled() throws Exception {
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "com.example.installed";
+        shadowOf(app.getPackageManager()).installPackage(installed);
+        Recorder listener = new Recorder();
+        AdDownloadInfo model = new AdDownloadInfo(107, base + "/installed.apk", "Inst", "com.example.installed");
+        DownloadCenter center = center();
+        center.dispatchTask(app, 1, listener, model);
+        center.dispatchTaskEvent(model.getDownloadUrl(), model.getId(), 2, null, null);
+        await(() -> listener.events.contains("installed"));
+        assertFalse(listener.events.contains("finished"));
     }
 
     @Test
