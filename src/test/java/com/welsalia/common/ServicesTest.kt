@@ -1,6 +1,5 @@
 package com.welsalia.common
 
-import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
@@ -22,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -40,8 +40,8 @@ class ServicesTest {
         backend = BackendServer.start()
         app = RuntimeEnvironment.getApplication() as AhzyApplication
         startKoin {
+            androidContext(app)
             modules(module {
-                single<Application> { app }
                 single(definition = AhzyApiDefinition)
                 single(definition = SharedInstanceDefinition)
             })
