@@ -5,6 +5,6 @@ import androidx.recyclerview.widget.DiffUtil
 /** Another name of [com.welsalia.base.arch.list.ListHelper]. */
 object ListHelper {
     @JvmStatic
-    fun <T : Any> getSimpleItemCallback(): DiffUtil.ItemCallback<T> =
+    fun <T> getSimpleItemCallback(): DiffUtil.ItemCallback<T> =
         com.welsalia.base.arch.list.ListHelper.getSimpleItemCallback()
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.util.GdtNativeAdapter
@@ -62,8 +63,16 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         return vb.root
     }
 
-    /** Binds the view model into a data binding; see the list and Ahzy bases. */
     protected open fun onBindingCreated(binding: VB) {}
+
+    /** A data binding follows the view's lifecycle and, when [getViewModelId] names a variable, holds the view model. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (binding as? ViewDataBinding)?.let {
+            it.lifecycleOwner = viewLifecycleOwner
+            if (getViewModelId() != 0) it.setVariable(getViewModelId(), getViewModel())
+        }
+    }
 
     override fun onDestroy() {
         super.onDestroy()

@@ -7,5 +7,5 @@ object ListHelper {
     /** The app's key-or-equals diff ([SimpleItemCallback]) for any item type. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T : Any> getSimpleItemCallback(): DiffUtil.ItemCallback<T> = SimpleItemCallback() as DiffUtil.ItemCallback<T>
+    fun <T> getSimpleItemCallback(): DiffUtil.ItemCallback<T> = SimpleItemCallback() as DiffUtil.ItemCallback<T>
 }
