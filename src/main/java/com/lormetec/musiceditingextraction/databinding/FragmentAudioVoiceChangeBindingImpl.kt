@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import binding.view.ViewBindings
 import com.huawei.hms.audioeditor.sdk.VoiceTypeCommon
-import com.huawei.hms.audioeditor.ui.R
+import com.lormetec.musiceditingextraction.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.lormetec.musiceditingextraction.data.bean.AudioBean
@@ -29,7 +29,6 @@ import com.lormetec.musiceditingextraction.util.StorageUtils
 import com.lormetec.musiceditingextraction.widget.AudioPlayerLayout
 import com.lormetec.musiceditingextraction.widget.HeaderLayout
 import com.lormetec.musiceditingextraction.widget.MoveSeekBar
-import kotlin.text.StringsKt
 import callback.OnClickCallback
 
 open class FragmentAudioVoiceChangeBindingImpl : FragmentAudioVoiceChangeBinding, OnClickCallback.Listener {
@@ -304,24 +303,24 @@ open class FragmentAudioVoiceChangeBindingImpl : FragmentAudioVoiceChangeBinding
 
 
             if ((dirtyFlags and 0x31L) != 0L) {
-                // read viewModel.oAudioVoiceChangeType
-                viewModelOAudioVoiceChangeType = viewModel?.oAudioVoiceChangeType
+                // read viewModel.voiceType
+                viewModelOAudioVoiceChangeType = viewModel?.voiceType
                 // Slot 0 must match the localFieldId handled in onFieldChange; re-registering here
                 // moves the observer when the view model, or its LiveData, is replaced.
                 updateLiveDataRegistration(
                     0,
                     viewModelOAudioVoiceChangeType
                 )
-                // read viewModel.oAudioVoiceChangeType.getValue()
+                // read viewModel.voiceType.getValue()
                 viewModelVoiceType =
                     if (viewModelOAudioVoiceChangeType != null) viewModelOAudioVoiceChangeType.value as VoiceTypeCommon? else null
-                // read viewModel.oAudioVoiceChangeType.getValue() == VoiceTypeCommon.FEMALE
+                // read viewModel.voiceType.getValue() == VoiceTypeCommon.FEMALE
                 drawableStartAndroidViewViewMboundView7VoiceTypeObject =
                     viewModelVoiceType == VoiceTypeCommon.FEMALE
-                // read viewModel.oAudioVoiceChangeType.getValue() == VoiceTypeCommon.SEASONED
+                // read viewModel.voiceType.getValue() == VoiceTypeCommon.SEASONED
                 drawableStartAndroidViewViewMboundView3VoiceTypeObject =
                     viewModelVoiceType == VoiceTypeCommon.SEASONED
-                // read viewModel.oAudioVoiceChangeType.getValue() == VoiceTypeCommon.CUTE
+                // read viewModel.voiceType.getValue() == VoiceTypeCommon.CUTE
                 drawableStartAndroidViewViewMboundView5VoiceTypeObject =
                     viewModelVoiceType == VoiceTypeCommon.CUTE
                 // Bits 0x40 to 0x800 record which branch each of the three radio drawables took
@@ -364,31 +363,31 @@ open class FragmentAudioVoiceChangeBindingImpl : FragmentAudioVoiceChangeBinding
                     )
             }
             if ((dirtyFlags and 0x32L) != 0L) {
-                // read viewModel.oAudioWorksFile
-                viewModelSavedWorks = viewModel?.savedWorks
+                // read viewModel.savedWorkEntity
+                viewModelSavedWorks = viewModel?.savedWorkEntity
                 // Slot 1 is read back in onFieldChange as the works-file LiveData, so the slot
                 // number and the cast there must stay in step with this registration.
                 updateLiveDataRegistration(
                     1,
                     viewModelSavedWorks
                 )
-                // read viewModel.oAudioWorksFile.getValue() != null
+                // read viewModel.savedWorkEntity.getValue() != null
                 viewModelOAudioWorksFileValueNotNull =
                     (if (viewModelSavedWorks != null) viewModelSavedWorks.value else null) != null
             }
             if ((dirtyFlags and 0x34L) != 0L) {
-                // read viewModel.oBundleAudioBean
-                viewModelSelectedAudio = viewModel?.selectedAudio
+                // read viewModel.selectAudio
+                viewModelSelectedAudio = viewModel?.selectAudio
                 // Slot 2 pairs with the AudioBean case in onFieldChange. A null view model or
                 // empty LiveData gives a null name, which clears the text.
                 updateLiveDataRegistration(
                     2,
                     viewModelSelectedAudio
                 )
-                // read viewModel.oBundleAudioBean.getValue()
+                // read viewModel.selectAudio.getValue()
                 viewModelSelectedAudioValue =
                     if (viewModelSelectedAudio != null) viewModelSelectedAudio.value as AudioBean? else null
-                // read viewModel.oBundleAudioBean.getValue().getName()
+                // read viewModel.selectAudio.getValue().getName()
                 javaLangStringViewModelSelectedAudioName =
                     if (viewModelSelectedAudioValue != null) viewModelSelectedAudioValue.name else null
             }
@@ -447,21 +446,21 @@ open class FragmentAudioVoiceChangeBindingImpl : FragmentAudioVoiceChangeBinding
                 // localize variables for thread safety
                 val page = mPage
                 if (page != null) {
-                    page.viewModel.oAudioVoiceChangeType.value = VoiceTypeCommon.SEASONED
+                    page.mViewModel.voiceType.value = VoiceTypeCommon.SEASONED
                 }
             }
             2 -> {
                 // localize variables for thread safety
                 val page = mPage
                 if (page != null) {
-                    page.viewModel.oAudioVoiceChangeType.value = VoiceTypeCommon.CUTE
+                    page.mViewModel.voiceType.value = VoiceTypeCommon.CUTE
                 }
             }
             3 -> {
                 // localize variables for thread safety
                 val page = mPage
                 if (page != null) {
-                    page.viewModel.oAudioVoiceChangeType.value = VoiceTypeCommon.FEMALE
+                    page.mViewModel.voiceType.value = VoiceTypeCommon.FEMALE
                 }
             }
         }
@@ -476,13 +475,9 @@ open class FragmentAudioVoiceChangeBindingImpl : FragmentAudioVoiceChangeBinding
             // The page, the selected audio and its path must all be set before a click here; any
             // of them being null throws before the loading dialog appears.
             page!!.let { fragment ->
-                val audioPath = fragment.viewModel.selectedAudio.value!!.path!!
+                val audioPath = fragment.mViewModel.selectAudio.value!!.path!!
                 // output keeps the source file's extension
-                val fileExtension = audioPath.trim().substring(
-                    StringsKt.OooOOO(
-                        audioPath.trim(), "."
-                    ) + 1
-                )
+                val fileExtension = audioPath.trim().substring(audioPath.trim().lastIndexOf(".") + 1)
                 // A millisecond timestamp keeps names from repeated runs distinct, e.g.
                 // "音频变声_1700000000000.mp3".
                 val outputFileName =
@@ -504,7 +499,7 @@ open class FragmentAudioVoiceChangeBindingImpl : FragmentAudioVoiceChangeBinding
                 // If the fragment has no voiceChangeFile, nothing is started, but the loading
                 // dialog has already been shown.
                 fragment.voiceChangeFile?.let { file ->
-                    file.changeVoiceType(fragment.viewModel.oAudioVoiceChangeType.value)
+                    file.changeVoiceType(fragment.mViewModel.voiceType.value)
                     audioPath.let {
                         file.applyAudioFile(
                             it, outputFilePath, outputFileName, changeVoiceCallback
@@ -525,12 +520,12 @@ open class FragmentAudioVoiceChangeBindingImpl : FragmentAudioVoiceChangeBinding
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(R.id.player_layout, 10)
+            sViewsWithIds.put(R.id.header_layout, 10)
             sViewsWithIds.put(R.id.tv_audio_volume, 11)
-            sViewsWithIds.put(R.id.iv_loop, 12)
-            sViewsWithIds.put(R.id.iv_play_pause, 13)
-            sViewsWithIds.put(R.id.iv_fast_forward, 14)
-            sViewsWithIds.put(R.id.fl_player, 15)
+            sViewsWithIds.put(R.id.iv_seek_add, 12)
+            sViewsWithIds.put(R.id.move_seekbar, 13)
+            sViewsWithIds.put(R.id.iv_seek_minue, 14)
+            sViewsWithIds.put(R.id.audio_player_layout, 15)
         }
     }
 }

@@ -526,16 +526,15 @@ class FragmentBalancedChangeBindingImpl private constructor(bindingComponent: Da
             val fragment = value!!
             // The loading dialog is created once per fragment and reused on later clicks.
             if (fragment.loadingDialog == null) {
-                fragment.loadingDialog = LoadingDialog.newInstance("\u8c03\u6574\u4e2d")
+                fragment.loadingDialog = LoadingDialog.newInstance2("\u8c03\u6574\u4e2d")
             }
             val dialog: BaseDialog? = fragment.loadingDialog
             if (dialog != null) {
-                // 80 is the value of Gravity.BOTTOM.
-                dialog.gravity = 80
-                dialog.outsideCancelable = false
-                dialog.showDialog(fragment.childFragmentManager)
+                dialog.gravityBottom = true
+                dialog.cancelable = false
+                dialog.showSafely(fragment.childFragmentManager)
             }
-            val audio = fragment.getPageViewModel().selectedAudio.value!!
+            val audio = fragment.getViewModel().selectedAudio.value!!
             val inputPath = audio.path!!
             // The millisecond timestamp keeps repeated runs from reusing an output name.
             val outputName = "\u5747\u8861\u8c03\u6574_" + System.currentTimeMillis()
@@ -545,7 +544,7 @@ class FragmentBalancedChangeBindingImpl private constructor(bindingComponent: Da
             if (file != null) {
                 // The current equalizer values are pushed to the file before processing starts. If
                 // equalizerFile is null, neither step runs and the dialog stays open.
-                file.setEqValueOfFile(fragment.getPageViewModel().equalizerValues.value)
+                file.setEqValueOfFile(fragment.getViewModel().equalizerValues.value)
             }
             val file1 = fragment.equalizerFile
             if (file1 != null) {

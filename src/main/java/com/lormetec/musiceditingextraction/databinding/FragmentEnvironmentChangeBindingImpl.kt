@@ -275,7 +275,7 @@ class FragmentEnvironmentChangeBindingImpl : FragmentEnvironmentChangeBinding, O
             // invalidate (0x20). The LiveData is re-registered on slot 0 so later changes set bit
             // 0x01 through onFieldChange.
             if (dirtyFlags and 0x31L != 0L) {
-                viewModelOEnvironmentChangeType = viewModel?.environmentChangeType
+                viewModelOEnvironmentChangeType = viewModel?.fileType
                 updateLiveDataRegistration(0, viewModelOEnvironmentChangeType)
 
                 // A missing view model, LiveData or value unboxes to 0, so the first option shows
@@ -391,11 +391,11 @@ class FragmentEnvironmentChangeBindingImpl : FragmentEnvironmentChangeBinding, O
             // visible. isCancelable=false stops the user from dismissing it.
             frag.loadingDialog?.apply {
                 sideMarginDp = 80
-                isCancelable = false
+                cancelable = false
                 showSafely(frag.childFragmentManager)
             }
 
-            val audioBean = frag.viewModel.selectedAudio.value!!
+            val audioBean = frag.getViewModel().selectedAudio.value!!
 
             val inAudio = audioBean.path!!
             // The millisecond timestamp keeps output names distinct across runs, for example a
@@ -408,7 +408,7 @@ class FragmentEnvironmentChangeBindingImpl : FragmentEnvironmentChangeBinding, O
             // type must be set before applyAudioFile so that the conversion uses the chosen
             // environment.
             frag.sceneFile?.let {
-                it.setTypeOfFile(frag.viewModel.environmentChangeType.value!!)
+                it.setTypeOfFile(frag.getViewModel().fileType.value!!)
                 it.applyAudioFile(inAudio, outPathDir, outAudioName, callback)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -287,15 +287,15 @@ class FragmentSoundFieldChangeBindingImpl private constructor(
             val callback = SoundFieldChangeCallback(fragment, name)
             // The loading dialog is created once and reused for later runs of the same fragment.
             if (fragment.loadingDialog == null) {
-                fragment.loadingDialog = LoadingDialog.newInstance("\u8c03\u6574\u4e2d")
+                fragment.loadingDialog = LoadingDialog.newInstance2("\u8c03\u6574\u4e2d")
             }
             val dialog: BaseDialog? = fragment.loadingDialog
             if (dialog != null) {
-                // 80 is Gravity.BOTTOM; outside taps are disabled so the dialog stays up until the
-                // callback dismisses it.
-                dialog.gravity = 80
-                dialog.cancelOnTouchOutside = false
-                dialog.showDialog(fragment.childFragmentManager)
+                // Shown at the bottom and not cancelable, so the dialog stays up until the callback
+                // dismisses it.
+                dialog.gravityBottom = true
+                dialog.cancelable = false
+                dialog.showSafely(fragment.childFragmentManager)
             }
             // The type must be set before applyAudioFile so the chosen sound field is the one
             // applied.

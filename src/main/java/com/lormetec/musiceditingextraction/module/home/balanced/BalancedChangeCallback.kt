@@ -51,10 +51,10 @@ class BalancedChangeCallback(
             val works = WorksFileEntity().apply {
                 this.name = this@BalancedChangeCallback.name
                 this.filePath = outAudioPath
-                // Duration and bitrate come from the selected audio and stay null when none was
+                // Duration and size come from the selected audio and stay null when none was
                 // passed.
                 this.duration = fragment.getViewModel().selectedAudio.value?.duration
-                this.bitrate = fragment.getViewModel().selectedAudio.value?.bitrate
+                this.size = fragment.getViewModel().selectedAudio.value?.size
                 this.createTime = System.currentTimeMillis()
             }
 

@@ -19,7 +19,7 @@ class BalancedChangeViewModel(
 ) : MYBaseViewModel(app) {
 
     /** 选中音频数据 */
-    val selectedAudio = MutableLiveData<AudioBean?>(
+    val selectedAudio = MutableLiveData<AudioBean>(
         bundle.getParcelable("intent_select_audio_data")
     )
 
@@ -27,5 +27,5 @@ class BalancedChangeViewModel(
     val equalizerValues = MutableLiveData<IntArray>(AudioParameters.EQUALIZER_POP_VALUE)
 
     /** 调整结果 */
-    val worksFile = MutableLiveData<WorksFileEntity?>()
+    val worksFile = MutableLiveData<WorksFileEntity>()
 }

@@ -11,7 +11,7 @@ import com.lormetec.musiceditingextraction.module.base.MYBaseFragment
 import com.lormetec.musiceditingextraction.module.base.MYBaseViewModel
 import com.lormetec.musiceditingextraction.module.dialog.LoadingDialog
 import com.lormetec.musiceditingextraction.util.AdCloseCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.FragmentArgs
 
 class AudioVoiceChangeFragment : MYBaseFragment<FragmentAudioVoiceChangeBinding, AudioVoiceChangeViewModel>(),
@@ -29,21 +29,23 @@ class AudioVoiceChangeFragment : MYBaseFragment<FragmentAudioVoiceChangeBinding,
         activity?.finish()
     }
 
-    override val mViewModel: AudioVoiceChangeViewModel by viewModel { FragmentArgs.of(arguments) }
+    val mViewModel: AudioVoiceChangeViewModel by viewModel { FragmentArgs.of(arguments) }
+
+    override fun getViewModel(): AudioVoiceChangeViewModel = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Registers this fragment so a successful save finishes the hosting activity through
         // onSaveSuccess.
-        mViewModel.mSaveCallback = this
+        mViewModel.saveCallback = this
 
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = mViewModel
         binding.headerLayout.setOnLeftImageViewClickListener {
-            // Marks the result as cancelled; the header listener itself does not close the
-            // activity.
+            // Marks the result as cancelled and closes the screen.
             activity?.setResult(Activity.RESULT_CANCELED)
+            activity?.finish()
         }
 
         // Reuses an existing engine and option object if the fragment view is rebuilt, creating

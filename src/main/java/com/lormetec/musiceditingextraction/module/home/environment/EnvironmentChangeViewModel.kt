@@ -14,7 +14,7 @@ class EnvironmentChangeViewModel(app: Application, bundle: Bundle) :
      * Null when the arguments carry no audio under this key; duration and size of saved works then
      * stay null.
      */
-    val selectedAudio: MutableLiveData<AudioBean?> = MutableLiveData(bundle.getParcelable("intent_select_audio_data"))
+    val selectedAudio: MutableLiveData<AudioBean> = MutableLiveData(bundle.getParcelable("intent_select_audio_data"))
 
     /**
      * Starts at 0 until the fragment sets a type; the fragment reads it with a non-null assertion.
