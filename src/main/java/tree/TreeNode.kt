@@ -1,0 +1,6 @@
+package tree
+
+/** A node of a tree; a root has no parent. */
+interface TreeNode {
+    val parent: TreeNode?
+}
