@@ -4,5 +4,5 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 
-/** The maker's screen fragment: the base fragment as the app's screens extend it. */
+/** The maker's app fragment base. */
 abstract class AhzyFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>()
