@@ -9,6 +9,9 @@ public class HAEAudioAsset {
     private final String path;
     private final long startTime;
     private final long endTime;
+    private float volume = 1f;
+    private int fadeInTime;
+    private int fadeOutTime;
 
     public HAEAudioAsset(String path, long startTime, long duration) {
         this.path = path;
@@ -30,5 +33,27 @@ public class HAEAudioAsset {
 
     public long getEndTime() {
         return endTime;
+    }
+
+    public void setVolume(float volume) {
+        this.volume = volume;
+    }
+
+    public float getVolume() {
+        return volume;
+    }
+
+    /** Fade-in and fade-out lengths in ms. */
+    public void setFadeEffect(int fadeInTime, int fadeOutTime) {
+        this.fadeInTime = fadeInTime;
+        this.fadeOutTime = fadeOutTime;
+    }
+
+    public int getFadeInTime() {
+        return fadeInTime;
+    }
+
+    public int getFadeOutTime() {
+        return fadeOutTime;
     }
 }

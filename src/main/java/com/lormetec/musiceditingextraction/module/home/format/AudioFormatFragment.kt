@@ -8,7 +8,7 @@ import com.lormetec.musiceditingextraction.module.base.MYBaseFragment
 import com.lormetec.musiceditingextraction.module.base.MYBaseViewModel
 import com.lormetec.musiceditingextraction.module.dialog.LoadingDialog
 import com.lormetec.musiceditingextraction.util.AdCloseCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AudioFormatFragment : MYBaseFragment<FragmentAudioFormatBinding, AudioFormatViewModel>() ,
@@ -21,7 +21,7 @@ class AudioFormatFragment : MYBaseFragment<FragmentAudioFormatBinding, AudioForm
      * The fragment's arguments go to the view model's Bundle parameter, so they must carry the
      * selected audio.
      */
-    override val viewModel: AudioFormatViewModel by viewModel { parametersOf(arguments) }
+    val viewModel: AudioFormatViewModel by viewModel { parametersOf(arguments) }
     private var formatType: String? = null
     var loadingDialog: LoadingDialog? = null
     fun setFormatType(formatType: String) {

@@ -7,7 +7,7 @@ import com.lormetec.musiceditingextraction.module.base.MYBaseFragment
 import com.lormetec.musiceditingextraction.module.base.MYBaseViewModel
 import com.lormetec.musiceditingextraction.module.dialog.LoadingDialog
 import com.lormetec.musiceditingextraction.util.v2ShowInterstitialAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -29,9 +29,7 @@ class AudioFrequencyChangeFragment :
      * The fragment's arguments Bundle is handed to the view model constructor, which reads the
      * selected audio from it.
      */
-    private val mViewModel: AudioFrequencyChangeViewModel by viewModel { parametersOf(arguments) }
-
-    override fun getViewModel(): AudioFrequencyChangeViewModel = mViewModel
+    val viewModel: AudioFrequencyChangeViewModel by viewModel { parametersOf(arguments) }
 
     /**
      * A successful save closes the whole host activity, not just this fragment.

@@ -13,7 +13,7 @@ import com.lormetec.musiceditingextraction.module.base.MYBaseFragment
 import com.lormetec.musiceditingextraction.module.base.MYBaseViewModel
 import com.lormetec.musiceditingextraction.module.dialog.LoadingDialog
 import com.lormetec.musiceditingextraction.util.AdCloseCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameter.FragmentArgs
 
 /**
@@ -30,15 +30,15 @@ class AudioFadeInOutFragment : MYBaseFragment<FragmentAudioFadeInoutBinding, Aud
      * Koin passes the fragment arguments so the view model can read the selected audio from its
      * bundle.
      */
-    override val viewModel: AudioFadeInOutViewModel by viewModel { FragmentArgs.of(arguments) }
-    private var fadeInSeconds: Int = 0
+    val viewModel: AudioFadeInOutViewModel by viewModel { FragmentArgs.of(arguments) }
+    var fadeInSeconds: Int = 0
 
-    private var fadeOutSeconds: Int = 0
+    var fadeOutSeconds: Int = 0
 
     private var audioLane: HAEAudioLane? = null
     var audioEditor: HuaweiAudioEditor? = null
     private var timeLine: HAETimeLine? = null
-    private var audioAsset: HAEAudioAsset? = null
+    var audioAsset: HAEAudioAsset? = null
     var loadingDialog: LoadingDialog? = null
 
 
@@ -55,7 +55,7 @@ class AudioFadeInOutFragment : MYBaseFragment<FragmentAudioFadeInoutBinding, Aud
     @SuppressLint("SetTextI18n")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.setViewModelAction(this)
+        viewModel.saveCallback = this
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel

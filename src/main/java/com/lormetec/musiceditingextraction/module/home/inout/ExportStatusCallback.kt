@@ -30,7 +30,8 @@ class ExportStatusCallback(
         fragment.launch(Dispatchers.Main) {
             fragment.loadingDialog?.dismiss()
             val worksFile = WorksFileEntity().apply {
-                path = "$outputPath$name"
+                // Inside apply, a bare name would be the new work's own (still null) name.
+                path = "$outputPath${this@ExportStatusCallback.name}"
                 name = this@ExportStatusCallback.name
                 // Duration and size are copied from the source audio, not measured from the
                 // exported file.

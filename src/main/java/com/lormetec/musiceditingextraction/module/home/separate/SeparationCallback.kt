@@ -53,7 +53,7 @@ class SeparationCallback(private val fragment: SoundSeparateFragment, private va
                 createTime = System.currentTimeMillis()
             }
             // 更新已处理音频
-            fragment.viewModel.worksFile.value = worksFile
+            fragment.viewModel.worksFileLiveData.value = worksFile
             (fragment.binding as FragmentSoundSeparateBinding).audioPlayer.setAudioWorksFile(
                 worksFile
             )

@@ -9,7 +9,7 @@ import com.lormetec.musiceditingextraction.module.base.MYBaseFragment
 import com.lormetec.musiceditingextraction.module.base.MYBaseViewModel
 import com.lormetec.musiceditingextraction.module.dialog.LoadingDialog
 import com.lormetec.musiceditingextraction.util.AdCloseCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -20,13 +20,13 @@ class SoundSeparateFragment : MYBaseFragment<FragmentSoundSeparateBinding, Sound
      * The Bundle from arguments is passed to the view model constructor, which reads the selected
      * audio from it.
      */
-    override val viewModel by viewModel<SoundSeparateViewModel> {
+    val viewModel by viewModel<SoundSeparateViewModel> {
         parametersOf(arguments)
     }
 
-    private var separationFile: HAELocalAudioSeparationFile? = null
-    private var loadingDialog: LoadingDialog? = null
-    private val selectedTracks = ArrayList<String>()
+    var separationFile: HAELocalAudioSeparationFile? = null
+    var loadingDialog: LoadingDialog? = null
+    val selectedTracks = ArrayList<String>()
 
     companion object {
         const val DEFAULT_VALUE = 0

@@ -51,12 +51,12 @@ class AudioShiftingCallback(private val shiftingFragment: AudioShiftingFragment,
                 this.name = fileName
                 // Duration and size are copied from the source audio, not measured from the
                 // output, and stay null when nothing is selected.
-                this.duration = shiftingFragment.getViewModel().selectedAudio.value?.duration
-                this.size = shiftingFragment.getViewModel().selectedAudio.value?.size
+                this.duration = shiftingFragment.viewModel.selectedAudio.value?.duration
+                this.size = shiftingFragment.viewModel.selectedAudio.value?.size
                 this.updateTime = System.currentTimeMillis()
 
             }
-            shiftingFragment.getViewModel().worksFile.value = worksFile
+            shiftingFragment.viewModel.worksFileLiveData.value = worksFile
             shiftingFragment.binding.audioPlayer.setAudioWorksFile(worksFile)
             ToastUtil.show(shiftingFragment, "变速变调调整成功~")
         }

@@ -9,14 +9,14 @@ import com.lormetec.musiceditingextraction.module.base.MYBaseFragment
 import com.lormetec.musiceditingextraction.module.base.MYBaseViewModel
 import com.lormetec.musiceditingextraction.module.dialog.LoadingDialog
 import com.lormetec.musiceditingextraction.util.AdCloseCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
  * 变声
  */
 class AudioShiftingFragment : MYBaseFragment<FragmentAudioShiftingBinding, AudioShiftingViewModel>(), MYBaseViewModel.SaveSuccessCallback {
-    override val viewModel by viewModel<AudioShiftingViewModel> {
+    val viewModel by viewModel<AudioShiftingViewModel> {
         parametersOf(arguments)
     }
 
@@ -24,7 +24,7 @@ class AudioShiftingFragment : MYBaseFragment<FragmentAudioShiftingBinding, Audio
         const val DEFAULT_VALUE = 0
     }
 
-    private var tempoPitch: HAETempoPitch? = null
+    var tempoPitch: HAETempoPitch? = null
     var loadingDialog: LoadingDialog? = null
 
     var playbackSpeed = 1f

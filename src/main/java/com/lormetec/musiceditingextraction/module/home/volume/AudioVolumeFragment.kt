@@ -13,7 +13,7 @@ import com.lormetec.musiceditingextraction.module.base.MYBaseFragment
 import com.lormetec.musiceditingextraction.module.base.MYBaseViewModel
 import com.lormetec.musiceditingextraction.module.dialog.LoadingDialog
 import com.lormetec.musiceditingextraction.util.AdCloseCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.showToast
 
@@ -21,11 +21,11 @@ import toast.showToast
  * @description :改变音量
  */
 class AudioVolumeFragment : MYBaseFragment<FragmentAudioVolumeBinding, AudioVolumeViewModel>(), MYBaseViewModel.SaveSuccessCallback {
-    private var volumeProgress: Int = INITIAL_INT
+    var volumeProgress: Int = INITIAL_INT
     var audioEditor: HuaweiAudioEditor? = null
-    private var audioAsset: HAEAudioAsset? = null
+    var audioAsset: HAEAudioAsset? = null
     private var timeLine: HAETimeLine? = null
-    private var loadingDialog: LoadingDialog? = null
+    var loadingDialog: LoadingDialog? = null
 
     private val viewModel by viewModel<AudioVolumeViewModel>{ parametersOf(
         arguments
@@ -95,6 +95,11 @@ class AudioVolumeFragment : MYBaseFragment<FragmentAudioVolumeBinding, AudioVolu
                 SensorsDataAutoTrackHelper.trackViewOnClick(seekBar)
             }
         })
+    }
+
+    /** Shows the export's progress in the loading dialog. */
+    fun updateProgress(progress: Int) {
+        loadingDialog?.updateProgress(progress)
     }
 
     override fun onDestroy() {

@@ -1,0 +1,174 @@
+package com.lormetec.musiceditingextraction.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.CheckBox
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.LiveData
+import adapter.ViewVisibilityAdapter
+import binding.view.ViewBindings
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.lormetec.musiceditingextraction.R
+import com.lormetec.musiceditingextraction.module.dialog.LoadingDialog
+import com.lormetec.musiceditingextraction.util.StorageUtils
+import com.lormetec.musiceditingextraction.widget.AudioPlayerLayout
+import com.lormetec.musiceditingextraction.widget.HeaderLayout
+import com.huawei.hms.audioeditor.sdk.HAELocalAudioSeparationFile
+import com.lormetec.musiceditingextraction.module.home.separate.SeparationCallback
+import com.lormetec.musiceditingextraction.module.home.separate.SoundSeparateFragment
+import com.lormetec.musiceditingextraction.module.home.separate.SoundSeparateViewModel
+
+/**
+ * Binds the separation screen: [1] the chosen file's name, [2] the start button, [3] the result row
+ * with the player, shown once the view model holds a work; the other views are found by id.
+ * Dirty bits: 0x01 the works LiveData, 0x02 page, 0x04 viewModel, 0x08 a full invalidate.
+ */
+class FragmentSoundSeparateBindingImpl private constructor(
+    component: DataBindingComponent?,
+    root: View,
+    bindings: Array<out Any?>
+) : FragmentSoundSeparateBinding(component, root, 1,
+        bindings[4] as AudioPlayerLayout,
+        bindings[5] as HeaderLayout,
+        bindings[6] as CheckBox,
+        bindings[7] as CheckBox,
+        bindings[8] as CheckBox,
+        bindings[9] as CheckBox,
+        bindings[10] as CheckBox,
+        bindings[11] as CheckBox,
+        bindings[12] as CheckBox,
+        bindings[13] as CheckBox,
+        bindings[14] as CheckBox,
+        bindings[15] as CheckBox,
+        bindings[16] as CheckBox
+) {
+
+    constructor(component: DataBindingComponent?, root: View) :
+        this(component, root, ViewDataBinding.mapBindings(component, root, 17, null, sViewsWithIds))
+
+    private val mboundView1 = bindings[1] as TextView
+    private val mboundView2 = bindings[2] as TextView
+    private val mboundView3 = bindings[3] as LinearLayout
+    private val mStartClickListener = StartClickListener()
+
+    private var mDirtyFlags = -1L
+
+    init {
+        (bindings[0] as View).tag = null
+        mboundView1.tag = null
+        mboundView2.tag = null
+        mboundView3.tag = null
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
+
+    override fun invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x08L }
+        requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, fieldId: Int): Boolean {
+        if (fieldId != 0) return false
+        synchronized(this) { mDirtyFlags = mDirtyFlags or (if (localFieldId == 0) 0x01L else 0x08L) }
+        return true
+    }
+
+    override fun setVariable(variableId: Int, value: Any?): Boolean {
+        when (variableId) {
+            17 -> setPage(value as SoundSeparateFragment?)
+            22 -> setViewModel(value as SoundSeparateViewModel?)
+            else -> return false
+        }
+        return true
+    }
+
+    override fun setPage(page: SoundSeparateFragment?) {
+        mPage = page
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x02L }
+        notifyPropertyChanged(17)
+        super.requestRebind()
+    }
+
+    override fun setViewModel(viewModel: SoundSeparateViewModel?) {
+        mViewModel = viewModel
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x04L }
+        notifyPropertyChanged(22)
+        super.requestRebind()
+    }
+
+    override fun executeBindings() {
+        val dirtyFlags: Long
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0L
+        }
+        val page = mPage
+        val viewModel = mViewModel
+        // The works LiveData is watched on slot 0; the result row shows while it holds a work.
+        if (dirtyFlags and (0x08L or 0x05L) != 0L) {
+            val works: LiveData<*>? = viewModel?.worksFileLiveData
+            updateLiveDataRegistration(0, works)
+            ViewVisibilityAdapter.setVisible(mboundView3, works?.value != null)
+        }
+        if (dirtyFlags and (0x08L or 0x04L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView1, viewModel?.selectedAudio?.value?.name)
+        }
+        if (dirtyFlags and (0x08L or 0x02L) != 0L) {
+            mStartClickListener.page = page
+            ViewBindings.onClick(mboundView2, if (page == null) null else mStartClickListener)
+        }
+    }
+
+    /**
+     * Hands the checked instruments to HAELocalAudioSeparationFile and separates the chosen file; SeparationCallback shows each result.
+     */
+    class StartClickListener : View.OnClickListener {
+        var page: SoundSeparateFragment? = null
+
+        @SensorsDataInstrumented
+        override fun onClick(view: View) {
+            val frag = page!!
+            if (frag.loadingDialog == null) {
+                frag.loadingDialog = LoadingDialog.newInstance2("分离中")
+            }
+            frag.loadingDialog?.apply {
+                sideMarginDp = 80
+                isCancelable = false
+                showSafely(frag.childFragmentManager)
+            }
+            val inAudio = frag.viewModel.selectedAudio.value!!.path!!
+            val outAudioName = "音源分离_${System.currentTimeMillis()}"
+            val separationFile = HAELocalAudioSeparationFile.getInstance()
+            frag.separationFile = separationFile
+            separationFile.setInstruments(frag.selectedTracks)
+            separationFile.startSeparationTask(inAudio, StorageUtils.getAudioDir(frag.requireContext()), outAudioName,
+                SeparationCallback(frag, outAudioName))
+            SensorsDataAutoTrackHelper.trackViewOnClick(view)
+        }
+    }
+
+    companion object {
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.audio_player_layout, 4)
+            put(R.id.header_layout, 5)
+            put(R.id.rb_accomp, 6)
+            put(R.id.rb_accomp_acc, 7)
+            put(R.id.rb_bass, 8)
+            put(R.id.rb_brass, 9)
+            put(R.id.rb_drums, 10)
+            put(R.id.rb_electric_guitar, 11)
+            put(R.id.rb_guitar, 12)
+            put(R.id.rb_main_voice, 13)
+            put(R.id.rb_piano, 14)
+            put(R.id.rb_string, 15)
+            put(R.id.rb_vocals, 16)
+        }
+    }
+}
