@@ -9,4 +9,12 @@ public class HAETempoPitch extends HAEFileEffect {
         this.tempo = tempo;
         this.pitch = pitch;
     }
+
+    public float getTempo() {
+        return tempo;
+    }
+
+    public float getPitch() {
+        return pitch;
+    }
 }

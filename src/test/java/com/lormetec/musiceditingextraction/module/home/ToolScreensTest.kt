@@ -158,9 +158,11 @@ class ToolScreensTest {
     fun shiftingAppliesTheChosenSpeedAndShowsTheResult() {
         val page = open<AudioShiftingFragment>()
         page.binding.moveSeekbar01.progress = 10
-        assertEquals(1.5f, page.playbackSpeed)
+        page.binding.moveSeekbar02.progress = 4
         start(page)
         assertShown(awaitWork { page.viewModel.worksFileLiveData.value }, page.binding.audioPlayer)
+        assertEquals(1.5f, page.tempoPitch!!.tempo)
+        assertEquals(0.5f, page.tempoPitch!!.pitch)
     }
 
     @Test
