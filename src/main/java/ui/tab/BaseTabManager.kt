@@ -90,7 +90,7 @@ abstract class BaseTabManager(
         val viewAt = tabHost.tabWidget.getChildTabViewAt(index)
         val ivTabIcon = viewAt.findViewById<SimpleMenuItem>(R.id.ivTabIcon)
         val resId = if (selected) {
-            (this as MainTabManager).tabSelectedIconResIds.toTypedArray()[index]
+            MainTabManager.tabSelectedIconResIds.toTypedArray()[index]
         } else {
             getTabIcons()!![index]
         }

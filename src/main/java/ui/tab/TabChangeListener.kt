@@ -10,7 +10,7 @@ class TabChangeListener(val manager: BaseTabManager) : TabHost.OnTabChangeListen
 
         // An empty selected-icon list means icons are tinted in place; otherwise selected and
         // unselected drawables are swapped.
-        val tabIconResIds = (manager as MainTabManager).tabSelectedIconResIds.toTypedArray()
+        val tabIconResIds = MainTabManager.tabSelectedIconResIds.toTypedArray()
 
         val tabHost = manager.tabHost
         if (tabIconResIds.isEmpty()) {
