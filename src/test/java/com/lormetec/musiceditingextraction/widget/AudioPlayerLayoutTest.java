@@ -49,8 +49,9 @@ public class AudioPlayerLayoutTest {
         assertFalse(player.playCompleted);
         assertEquals("00:01", player.durationText.getText().toString());
 
-        // Stop the timer's own polling and drive the progress task by hand.
-        player.progressTask.cancel();
+        // Stop the timer's own polling (letting a run in flight finish) and drive the task by hand.
+        player.timer.cancel();
+        Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         player.mediaPlayer.seekTo(400);
         shadowOf(Looper.getMainLooper()).idle();
