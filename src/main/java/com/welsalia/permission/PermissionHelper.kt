@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
  */
 class PermissionHelper : Fragment() {
     private var permissions: List<String> = emptyList()
+    private var permissionDesc = ""
     private var denied: () -> Unit = {}
     private var granted: () -> Unit = {}
 
@@ -26,6 +27,13 @@ class PermissionHelper : Fragment() {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) launcher.launch(permissions.toTypedArray())
     }
+
+    fun interface RetryCallback {
+        fun onDenied(helper: PermissionHelper)
+    }
+
+    /** Asks again for the same permissions, with the same answers. */
+    fun reRequestPermissions(fragment: Fragment) = request(fragment, permissions, permissionDesc, denied, granted)
 
     companion object {
         private const val TAG = "com.welsalia.permission.PermissionHelper"
@@ -49,12 +57,33 @@ class PermissionHelper : Fragment() {
                 .setPositiveButton("去授权") { _, _ ->
                     val helper = PermissionHelper()
                     helper.permissions = permissions
+                    helper.permissionDesc = permissionDesc
                     helper.denied = denied
                     helper.granted = granted
                     fragment.childFragmentManager.beginTransaction().add(helper, TAG).commitNowAllowingStateLoss()
                 }
                 .setCancelable(false)
                 .show()
+        }
+
+        /**
+         * The same request whose refusal gets a helper that can ask again
+         * ([reRequestPermissions]).
+         */
+        @JvmStatic
+        fun request(
+            fragment: Fragment,
+            permissions: List<String>,
+            permissionDesc: String,
+            retry: RetryCallback,
+            allPermissionGranted: () -> Unit,
+        ) {
+            val helper = PermissionHelper()
+            helper.permissions = permissions
+            helper.permissionDesc = permissionDesc
+            helper.granted = allPermissionGranted
+            helper.denied = { retry.onDenied(helper) }
+            request(fragment, permissions, permissionDesc, helper.denied, allPermissionGranted)
         }
     }
 }
