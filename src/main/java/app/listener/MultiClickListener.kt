@@ -23,7 +23,7 @@ class MultiClickListener(val target: Any, val type: Int) : View.OnClickListener 
 
             1 -> {
 
-                val fragment = target as AhzyFragment
+                val fragment = target as AhzyFragment<*, *>
                 fragment.onViewClick()
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
