@@ -1,5 +1,5 @@
 package bean
 
 //音频功能
-data class AudioFunBean(var resId:Int? = null,
-                        var name:String? = null)
+data class AudioFunBean(var name:String? = null,
+                        var resId:Int? = null)

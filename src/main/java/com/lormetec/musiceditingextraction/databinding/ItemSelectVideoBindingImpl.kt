@@ -200,7 +200,7 @@ open class ItemSelectVideoBindingImpl : ItemSelectVideoBinding {
                 // date | duration | size
                 mboundView3.setText(
                     StringBuilder()
-                        .append(SelectAudioListFragment.dateFormat.format(viewModel.dateAdded!! * 1000))
+                        .append(SelectAudioListFragment.dateFormat.format(viewModel.createTime!! * 1000))
                         .append(" | ")
                         .append(ObjectUtils.formatDuration(viewModel.duration))
                         .append(" | ")

@@ -38,7 +38,7 @@ public class BindingImplTest {
         TextView name = (TextView) ((android.view.ViewGroup) root).getChildAt(1);
         ImageView icon = (ImageView) ((android.view.ViewGroup) root).getChildAt(0);
 
-        binding.setViewModel(new AudioFunBean(android.R.drawable.ic_popup_sync, "Fade"));
+        binding.setViewModel(new AudioFunBean("Fade", android.R.drawable.ic_popup_sync));
         assertEquals("", name.getText().toString());
 
         shadowOf(Looper.getMainLooper()).idle();

@@ -29,11 +29,11 @@ import bean.AudioFunBean
 import log.Logger
 import toast.showMessage
 import toast.showToast
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 import java.io.IOException
 
-class HomeFragment : MYBaseFragment<FragmentHomeBinding>() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     companion object{
          /**
           * These permission lists are shared through the companion. The second adds RECORD_AUDIO
@@ -73,7 +73,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding>() {
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = HomeItemClickListener(this@HomeFragment)){
 
-            override fun getLayoutId(): Int = R.layout.item_home_function
+            override fun getLayoutId(): Int = R.layout.item_home_fun
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)

@@ -7,7 +7,7 @@ import com.welsalia.common.util.FeatureToggles
 import com.welsalia.permission.PermissionHelper
 import com.lormetec.musiceditingextraction.module.home.dub.AudioAIDubFragment
 
-import listener.ItemClickCallback
+import app.listener.ItemClickCallback
 
 import bean.AudioFunBean
 
@@ -16,10 +16,10 @@ import bean.AudioFunBean
  * asks for storage permission before opening anything.
  */
 class HomeItemClickListener(private val homeFragment: HomeFragment) : ItemClickCallback<AudioFunBean> {
-    override fun onHomeItemClick(
+    override fun onItemClick(
         itemView: View,
         view: View,
-        item: AudioFunBean,
+        item: AudioFunBean?,
         position: Int
     ) {
         if (FeatureToggles.isFeatureEnabled()) {

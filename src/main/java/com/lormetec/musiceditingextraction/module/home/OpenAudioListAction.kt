@@ -13,7 +13,7 @@ class OpenAudioListAction(private val homeFragment: HomeFragment) : () -> Unit {
             putBoolean("intent_audio_radio_select", false)
         }
         // Request code 1002 lets the home screen tell this result apart from the picker's 1001.
-        SelectAudioListFragment.SelectAudioHelper.start(
+        SelectAudioListFragment.SelectAudioHelper.startForResult(
             fragment = homeFragment,
             extraArgs = bundle,
             requestCode = 1002

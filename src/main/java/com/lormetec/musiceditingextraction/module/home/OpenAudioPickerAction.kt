@@ -5,7 +5,7 @@ import com.lormetec.musiceditingextraction.module.home.selectaudio.SelectAudioLi
 class OpenAudioPickerAction(private val homeFragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         // Request code 1001 marks results coming back from this picker; it must differ from 1002.
-        SelectAudioListFragment.SelectAudioHelper.start(
+        SelectAudioListFragment.SelectAudioHelper.startForResult(
             fragment = homeFragment,
             requestCode = 1001
         )

@@ -23,20 +23,20 @@ class HeaderActionListener(val fragment: BaseVMFragment<*, *>, val type: Int) :
         } else {
             // 确认选择的音频
             fragment as SelectAudioListFragment
-            val list = fragment.adapter.currentList
-            // An empty list shows the toast and keeps the screen open, so no result is set.
-            if (!list.isEmpty() && list.size != 0) {
-                val selectList: ArrayList<AudioInfo> = ArrayList()
-                list.forEachIndexed { _, item ->
-                    if (item.isPlaying.get()) {
-                        val audio = AudioInfo(item.path.toString())
-                        audio.audioName = item.name
-                        selectList.add(audio)
-                    }
+            val list = fragment.getAdapter().currentList
+            val selectList: ArrayList<AudioInfo> = ArrayList()
+            list.forEachIndexed { _, item ->
+                if (item.isPlaying.get()) {
+                    val audio = AudioInfo(item.path.toString())
+                    audio.audioName = item.name
+                    selectList.add(audio)
                 }
+            }
+            // Fewer than two marked files show the toast and keep the screen open, so no result
+            // is set.
+            if (selectList.size >= 2) {
                 val intent = Intent()
-                // The caller reads the chosen audio under this key; it may get an empty list if
-                // nothing was marked.
+                // The caller reads the chosen audio under this key.
                 intent.putParcelableArrayListExtra("intent_select_audio_data", selectList)
                 fragment.activity?.setResult(Activity.RESULT_OK, intent)
                 fragment.activity?.finish()

@@ -5,10 +5,13 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.topon.EventHelper
 import com.lormetec.musiceditingextraction.R
@@ -30,7 +33,7 @@ import com.lormetec.musiceditingextraction.util.AdCloseCallback
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameter.FragmentArgs
 
 /**
@@ -39,22 +42,23 @@ import parameter.FragmentArgs
  * there.
  */
 class SelectAudioListFragment :
-    MYBaseListFragment<AudioBean, SelectAudioListViewModel, FragmentSelectAudioListviewBinding>() {
+    MYBaseListFragment<FragmentSelectAudioListviewBinding, SelectAudioListViewModel, AudioBean>() {
     override fun isRefreshEnabled() = false
 
     override fun getLoadMoreType() = LoadMoreType.NONE
 
-    private val mAdapter = createPageAdapter(R.layout.item_audio_list)
+    private val mAdapter = createPageAdapter(R.layout.item_select_audio)
 
-    override val adapter: CommonAdapter<AudioBean>
-        get() = mAdapter
+    override fun getAdapter(): CommonAdapter<AudioBean> = mAdapter
 
-    override val viewModel by viewModel<SelectAudioListViewModel> { FragmentArgs.of(arguments) }
+    private val viewModel by viewModel<SelectAudioListViewModel> { FragmentArgs.of(arguments) }
+
+    override fun createViewModel(): BaseViewModel = viewModel
 
 
     private val data: MutableList<AudioBean> = mutableListOf()
 
-    private fun <T : BaseVMFragment<*>> launchFragment(clazz: Class<T>, audioBean: AudioBean) {
+    private fun <T : BaseVMFragment<*, *>> launchFragment(clazz: Class<T>, audioBean: AudioBean) {
         val bundle = Bundle()
         bundle.putParcelable("intent_select_audio_data", audioBean)
         FragmentLauncher(this@SelectAudioListFragment).with(bundle).forward(clazz)
@@ -170,9 +174,9 @@ class SelectAudioListFragment :
         }
     }
 
-    companion object {
+    companion object SelectAudioHelper {
         fun launchFragment(
-            any: BaseVMFragment<*>,
+            any: BaseVMFragment<*, *>,
             bundle: Bundle? = null,
             outAnim: Int? = null
         ) {
@@ -186,6 +190,14 @@ class SelectAudioListFragment :
                     .forward(SelectAudioListFragment::class.java)
             }
 
+        }
+
+        /** Opens the picker in the container activity; its result comes back under [requestCode]. */
+        fun startForResult(fragment: Fragment, extraArgs: Bundle? = null, requestCode: Int) {
+            val intent = Intent(fragment.requireContext(), FragmentContainerActivity::class.java)
+                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, SelectAudioListFragment::class.java.name)
+                .putExtra(FragmentContainerActivity.EXTRA_ARGUMENTS, extraArgs)
+            fragment.startActivityForResult(intent, requestCode)
         }
 
         val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)

@@ -16,14 +16,14 @@ import com.lormetec.musiceditingextraction.module.base.MYBaseListFragment
 import com.lormetec.musiceditingextraction.module.home.environment.EnvironmentHeaderClickListener
 import com.lormetec.musiceditingextraction.module.home.extract.AudioExtractActivity
 import com.lormetec.musiceditingextraction.util.AdCloseCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
  * Lists local videos with no paging; tapping one hands it to the audio extraction screen and
  * closes this screen.
  */
-class SelectVideoListFragment : MYBaseListFragment<VideoBean>() {
+class SelectVideoListFragment : MYBaseListFragment<FragmentSelectVideoListviewBinding, SelectVideoListViewModel, VideoBean>() {
 
     /**
      * The fragment arguments are passed through as the view model's Bundle parameter.
@@ -32,14 +32,13 @@ class SelectVideoListFragment : MYBaseListFragment<VideoBean>() {
         parametersOf(arguments)
     }
 
-    private val mAdapter = createPageAdapter(this, R.layout.fragment_select_video_listview)
+    private val mAdapter = createPageAdapter(this, R.layout.item_select_video)
 
     override fun getAdapter(): CommonAdapter<VideoBean> = mAdapter
 
     override fun getLoadMoreType() = LoadMoreType.NONE
 
-    override val isPagingEnabled: Boolean
-        get() = false
+    override fun isPagingEnabled() = false
 
     override fun createViewModel(): BaseViewModel = viewModel
 
@@ -70,7 +69,7 @@ class SelectVideoListFragment : MYBaseListFragment<VideoBean>() {
             page = this@SelectVideoListFragment
             viewModel = this@SelectVideoListFragment.viewModel
             // The header's left icon is wired with mode 1 for this screen.
-            headerLayout.setOnLeftImageViewClickListener(EnvironmentHeaderClickListener(this@SelectVideoListFragment, 1))
+            headerLayout.setOnLeftImageViewClickListener(EnvironmentHeaderClickListener(1, this@SelectVideoListFragment))
         }
         // The list loads once, here, after the binding has its view model set.
         viewModel.refresh()

@@ -1,0 +1,7 @@
+package ad
+
+/** Set when a screen has asked for an interstitial. */
+object AdFlags {
+    @JvmStatic
+    var flag = false
+}

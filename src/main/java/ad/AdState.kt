@@ -1,0 +1,7 @@
+package ad
+
+/** Whether a screen has asked for an interstitial. */
+object AdState {
+    @JvmStatic
+    var isHitAd = false
+}
