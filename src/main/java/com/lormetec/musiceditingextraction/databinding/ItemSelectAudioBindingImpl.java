@@ -167,7 +167,7 @@ public class ItemSelectAudioBindingImpl extends ItemSelectAudioBinding {
 
                 if (viewModel != null) {
                     // read viewModel.isPlaying
-                    viewModelIsPlaying1 = viewModel.isPlaying;
+                    viewModelIsPlaying1 = viewModel.isPlaying();
                 }
                 // Runs even when the bean or isPlaying is null, so slot 0 always follows the
                 // current bean rather than an earlier one.
@@ -197,7 +197,7 @@ public class ItemSelectAudioBindingImpl extends ItemSelectAudioBinding {
 
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.getName();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

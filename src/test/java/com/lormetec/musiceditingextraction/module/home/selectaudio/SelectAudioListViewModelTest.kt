@@ -1,0 +1,20 @@
+package com.lormetec.musiceditingextraction.module.home.selectaudio
+
+import android.os.Bundle
+import com.lormetec.musiceditingextraction.module.home.TestMediaStore
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SelectAudioListViewModelTest {
+    @Test
+    fun listsTheMediaStoreAudioThatHasADuration() {
+        TestMediaStore.withAudio()
+        val rows = SelectAudioListViewModel(RuntimeEnvironment.getApplication(), Bundle()).loadData()
+        assertEquals(listOf("b.wav", "a.mp3"), rows.map { it.name })
+        assertEquals(listOf("/sdcard/Music/b.wav", "00:05", "wav"), rows[0].run { listOf(path, timeFormat, fileType) })
+    }
+}

@@ -1,0 +1,183 @@
+package com.lormetec.musiceditingextraction.module.home
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog as PlatformDialog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.huawei.hms.audioeditor.ui.api.AudioInfo
+import com.lormetec.musiceditingextraction.R
+import com.lormetec.musiceditingextraction.data.bean.AudioBean
+import com.lormetec.musiceditingextraction.databinding.FragmentHomeBindingImpl
+import com.lormetec.musiceditingextraction.databinding.FragmentSelectAudioListviewBindingImpl
+import com.lormetec.musiceditingextraction.databinding.ItemHomeFunBindingImpl
+import com.lormetec.musiceditingextraction.databinding.ItemSelectAudioBindingImpl
+import com.lormetec.musiceditingextraction.module.home.selectaudio.SelectAudioListFragment
+import com.lormetec.musiceditingextraction.module.home.selectaudio.SelectAudioListViewModel
+import com.lormetec.musiceditingextraction.module.home.volume.AudioVolumeFragment
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.common.util.FeatureToggles
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The home grid, its permission step and the audio picker, with audio put into the MediaStore.
+ * Needs HomeFragment, the tool fragments and MainActivity in the build.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeFlowTest {
+    /** Binds this area's layouts as the app's mapper does, until that mapper is in the build. */
+    class HomeMapper : DataBinderMapper() {
+        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? = when (layoutId) {
+            R.layout.fragment_home -> FragmentHomeBindingImpl(component, view)
+            R.layout.item_home_fun -> ItemHomeFunBindingImpl(component, view)
+            R.layout.fragment_select_audio_listview -> FragmentSelectAudioListviewBindingImpl(component, view)
+            R.layout.item_select_audio -> ItemSelectAudioBindingImpl(component, view)
+            else -> null
+        }
+        override fun getDataBinder(component: DataBindingComponent?, views: Array<View>, layoutId: Int): ViewDataBinding? = null
+        override fun getLayoutId(tag: String) = 0
+        override fun convertBrIdToString(id: Int): String? = null
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        startKoin {
+            androidContext(app)
+            modules(module {
+                viewModel { HomeViewModel(get()) }
+                viewModel { p -> SelectAudioListViewModel(get(), p.get()) }
+            })
+        }
+        DataBindingUtil.bind<ViewDataBinding>(null, View(app), 0)
+        val field = DataBindingUtil::class.java.getDeclaredField("sMappers").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val mappers = field.get(null) as MutableList<DataBinderMapper>
+        if (mappers.none { it is HomeMapper }) mappers.add(HomeMapper())
+        TestMediaStore.withAudio()
+        FeatureToggles.aiFeatureEnabled = true
+    }
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    private fun container(fragment: Class<out Fragment>, args: Bundle?): Intent =
+        Intent(app, FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, fragment.name)
+            .putExtra(FragmentContainerActivity.EXTRA_ARGUMENTS, args)
+
+    private fun start(intent: Intent): FragmentContainerActivity =
+        Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+
+    private fun list(activity: Activity): RecyclerView {
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
+        idleUntil { list.adapter!!.itemCount > 0 && list.childCount > 0 }
+        return list
+    }
+
+    private fun tapRow(list: RecyclerView, position: Int, view: View.() -> View = { this }) {
+        list.findViewHolderForAdapterPosition(position)!!.itemView.view().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun picker(args: Bundle) = start(container(SelectAudioListFragment::class.java, args))
+
+    private fun pickerRow(list: RecyclerView, position: Int) = tapRow(list, position) { (this as android.view.ViewGroup).getChildAt(0) }
+
+    private fun home(): FragmentContainerActivity = start(container(HomeFragment::class.java, null))
+
+    @Test
+    fun tileTapWithPermissionOpensItsToolWithThePickedFile() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        for (aiOn in listOf(true, false)) {
+            FeatureToggles.aiFeatureEnabled = aiOn
+            val home = home()
+            val grid = list(home)
+            tapRow(grid, if (aiOn) 2 else 1) // 音量调整
+            val pickerIntent = shadowOf(home).nextStartedActivity
+            assertEquals(2, pickerIntent.getBundleExtra(FragmentContainerActivity.EXTRA_ARGUMENTS)!!.getInt("intent_home_menu_index"))
+
+            val picker = start(pickerIntent)
+            pickerRow(list(picker), 1)
+            val tool = shadowOf(picker).nextStartedActivity
+            assertEquals(AudioVolumeFragment::class.java.name, tool.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+            val picked = tool.getBundleExtra(FragmentContainerActivity.EXTRA_ARGUMENTS)!!
+                .getParcelable<AudioBean>("intent_select_audio_data")!!
+            assertEquals("/sdcard/Music/a.mp3", picked.path)
+            assertTrue(picker.isFinishing)
+        }
+    }
+
+    @Test
+    fun deniedPermissionKeepsThePickerClosed() {
+        val home = home()
+        tapRow(list(home), 2)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(PlatformDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val request = shadowOf(home).lastRequestedPermission
+        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = generateSequence { shadowOf(home).nextStartedActivity }.toList()
+        assertTrue(started.none { it.component?.className == FragmentContainerActivity::class.java.name })
+        assertEquals("操作失败，请重新尝试~", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun multiPickNeedsTwoFilesBeforeItReturnsThem() {
+        val picker = picker(Bundle().apply {
+            putInt("intent_home_menu_index", 1003)
+            putBoolean("intent_audio_radio_select", false)
+        })
+        val list = list(picker)
+        val next = picker.findViewById<View>(R.id.ll_title_right)!!
+        pickerRow(list, 0)
+        next.performClick()
+        assertEquals("请选择至少两个音频文件~", ShadowToast.getTextOfLatestToast())
+        assertFalse(picker.isFinishing)
+
+        pickerRow(list, 1)
+        next.performClick()
+        assertTrue(picker.isFinishing)
+        val chosen = shadowOf(picker).resultIntent.getParcelableArrayListExtra<AudioInfo>("intent_select_audio_data")!!
+        assertEquals(listOf("b.wav", "a.mp3"), chosen.map { it.audioName })
+    }
+}
