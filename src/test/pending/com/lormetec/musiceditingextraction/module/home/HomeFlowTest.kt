@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.hms.audioeditor.ui.api.AudioInfo
+import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity
 import com.lormetec.musiceditingextraction.R
 import com.lormetec.musiceditingextraction.data.bean.AudioBean
 import com.lormetec.musiceditingextraction.databinding.FragmentHomeBindingImpl
@@ -143,6 +144,23 @@ class HomeFlowTest {
             assertEquals("/sdcard/Music/a.mp3", picked.path)
             assertTrue(picker.isFinishing)
         }
+    }
+
+    @Test
+    fun editEntryPicksOneFileForTheEditor() {
+        val home = home()
+        list(home)
+        (home.findViewById<View>(R.id.recycler_view)!!.parent as android.view.ViewGroup).getChildAt(0)
+            .let { (it as android.view.ViewGroup).getChildAt(0).performClick() } // 音频编辑
+        val forResult = shadowOf(home).nextStartedActivityForResult
+        assertEquals(SelectAudioListFragment::class.java.name, forResult.intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+
+        val picker = start(forResult.intent)
+        pickerRow(list(picker), 0)
+        val result = shadowOf(picker).resultIntent
+        assertEquals("/sdcard/Music/b.wav", result.getStringExtra("path"))
+        shadowOf(home).receiveResult(forResult.intent, Activity.RESULT_OK, result)
+        assertEquals(AudioClipsActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
     @Test
