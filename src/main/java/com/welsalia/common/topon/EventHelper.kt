@@ -12,4 +12,8 @@ object EventHelper {
     @JvmStatic
     fun showInterstitialAd(activity: Activity, placementId: String, scene: String, callback: AdCloseCallback?, intervalSec: Int = 120) =
         TopOnInterUtil.loadAdAndShow(activity, placementId, scene, callback, intervalSec)
+
+    @JvmStatic
+    fun gdtCustomInter(activity: Activity, placementId: String, name: String, callback: AdCloseCallback?) =
+        TopOnInterUtil.loadAdAndShow(activity, placementId, name, callback)
 }
