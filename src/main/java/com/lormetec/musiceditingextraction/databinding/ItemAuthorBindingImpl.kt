@@ -94,8 +94,8 @@ class ItemAuthorBindingImpl : ItemAuthorBinding {
             if (viewModel != null) {
                 // read ViewModel.isSelected
                 ViewModelIsSelected = viewModel.isSelected
-                // read ViewModel.avatar
-                viewModelAvatar = viewModel.avatar
+                // read ViewModel.iconName
+                viewModelAvatar = viewModel.iconName
                 // read ViewModel.speakerDesc
                 viewModelSpeakerDesc = viewModel.speakerDesc
             }

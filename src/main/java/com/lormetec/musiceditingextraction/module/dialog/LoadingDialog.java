@@ -1,38 +1,18 @@
 package com.lormetec.musiceditingextraction.module.dialog;
 
-import webptransform.WebpTransformation;
-
-import imagekey.ImageKey;
-
-import imagetransform.ImageTransformation;
-
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
 import com.lormetec.musiceditingextraction.R;
 import com.lormetec.musiceditingextraction.module.base.BaseDialog;
 import com.lormetec.musiceditingextraction.util.ObjectUtils;
 
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
-
 import dialogholder.DialogViewHolder;
 
-import imagesignature.ResourceSignature;
-import imagesignature.VersionKey;
-import imagesignature.VersionSignature;
-
-import imagerequest.ImageRequestOptions;
 
 public class LoadingDialog extends BaseDialog {
 
@@ -71,48 +51,10 @@ public class LoadingDialog extends BaseDialog {
             loadingMsg.setText(messages);
         }
 
-        ImageTransformation transformation = new ImageTransformation();
-        RequestManager requestManager = Glide.with(gifImageView);
+        // The loading animation; loading an Android resource keys Glide's cache by the app version
+        // and the night mode.
         Integer resourceId = 2131558420;
-        Context managerContext = requestManager.context;
-        Glide glide = requestManager.glide;
-        RequestBuilder builder = new RequestBuilder<>(glide, requestManager, Drawable.class, managerContext);
-        RequestBuilder loadBuilder = builder.loadGeneric(resourceId);
-
-        // the cache signature ties the resource to the app version and the night mode
-        Context context = builder.context;
-        // The key is looked up once per package name and shared across requests, so every load in
-        // this app reuses the same version signature.
-        String packageName = context.getPackageName();
-        ConcurrentHashMap keys = VersionSignature.PACKAGE_KEYS;
-        ImageKey versionKey = (ImageKey) keys.get(packageName);
-        // On a cache miss the key is built here; the lookup above is only a fast path.
-        if (versionKey == null) {
-            PackageInfo packageInfo;
-            try {
-                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            } catch (PackageManager.NameNotFoundException e) {
-                // When the package info cannot be read, a random UUID stands in for the version,
-                // so the signature differs on every process start and cached images are not
-                // reused.
-                context.getPackageName();
-                packageInfo = null;
-            }
-            String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-            VersionKey newKey = new VersionKey(version);
-            // putIfAbsent keeps whichever key another thread stored first; the new one is used
-            // only when the map had none.
-            versionKey = (ImageKey) keys.putIfAbsent(packageName, newKey);
-            if (versionKey == null) {
-                versionKey = newKey;
-            }
-        }
-        // Masking with 0x30 keeps only the night-mode bits of uiMode, so a day/night switch yields
-        // a different signature and a fresh decode.
-        int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
-        ResourceSignature signature = new ResourceSignature(nightMode, versionKey);
-        ((RequestBuilder) ((RequestBuilder) loadBuilder.apply((ImageRequestOptions) new ImageRequestOptions().signature(signature)).transform(transformation, false))
-                .transform(WebpDrawable.class, new WebpTransformation(transformation), false)).into(gifImageView);
+        Glide.with(gifImageView).load(resourceId).into(gifImageView);
     }
 
     /**

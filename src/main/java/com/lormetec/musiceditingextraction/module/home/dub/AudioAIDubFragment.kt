@@ -24,6 +24,7 @@ import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingSpeaker
 import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingWarn
 import com.lormetec.musiceditingextraction.BR
 import com.lormetec.musiceditingextraction.R
+import com.lormetec.musiceditingextraction.databinding.FragmentAudioAidubBinding
 import com.lormetec.musiceditingextraction.data.db.entity.WorksFileEntity
 import com.lormetec.musiceditingextraction.module.base.MYBaseFragment
 import com.lormetec.musiceditingextraction.module.base.MYBaseViewModel
@@ -42,10 +43,10 @@ import app.security.DefaultConfig
 import log.Logger
 import ad.AdState
 import toast.ToastUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class AudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessCallback {
+class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubViewModel>(), MYBaseViewModel.SaveSuccessCallback {
 
     override fun onSaveSuccess() {
         activity?.finish()
@@ -53,9 +54,9 @@ class AudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessCallback
 
     var engine: HAEAiDubbingEngine? = null
     var speakers: List<HAEAiDubbingSpeaker>? = null
-    private var loadingDialog: LoadingDialog? = null
-    private var saveOnComplete: Boolean = false
-    private var configFlag: Int = 0x00
+    var loadingDialog: LoadingDialog? = null
+    var saveOnComplete: Boolean = false
+    var configFlag: Int = 0x00
 
     private val viewModel by viewModel<AudioAIDubViewModel> { parametersOf(arguments) }
 
@@ -69,7 +70,7 @@ class AudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessCallback
             if (list != null) {
                 for (speaker in list) {
                     mList.add(CustomSpeakerBean(speaker.language, speaker.name, speaker.speakerDesc, speaker.languageDesc).apply {
-                        selected = false
+                        isSelected = false
                         iconName = "icon_face_speaker_${speaker.name}"
                     })
                 }
@@ -84,7 +85,7 @@ class AudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessCallback
     private var selectedLanguage = ""
     private var selectedLanguageDesc = ""
     private val speakerItems: ArrayList<Any> = ArrayList()
-    private val extraParams = HashMap<String, String>()
+    val extraParams = HashMap<String, String>()
 
     private var outputWavPath = ""
 
@@ -188,12 +189,12 @@ class AudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessCallback
         }
     }
 
-    private var enableExtraMode = true
+    var enableExtraMode = true
 
     private var speedValue: Int = 100
     private var volumeValue: Int = 120
-    private var dubType: Int = -1
-    private var selectedSpeakerName: String = ""
+    var dubType: Int = -1
+    var selectedSpeakerName: String = ""
 
     /**
      * With a null config a fresh one is built from the current speed, volume, type and language;
@@ -214,7 +215,7 @@ class AudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessCallback
         engine!!.setAiDubbingCallback(dubbingCallback)
     }
 
-    private fun buildConfig(): HAEAiDubbingConfig {
+    fun buildConfig(): HAEAiDubbingConfig {
         // configFlag is reset and rebuilt on each call: bit 2 for save-on-complete and bit 4 for
         // extra mode, so with both set it is 6. It is not passed into the returned config.
         configFlag = 0x00
@@ -261,9 +262,8 @@ class AudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessCallback
         Logger.d(Gson().toJson(speakers))
         binding.recyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerView.adapter =
-            object : CommonAdapter<CustomSpeakerBean>(BR.item, 0, 0, 0, callback = ListHelper.getSimpleItemCallback(), itemClickCallback = SpeakerItemClickListener(this@AudioAIDubFragment)) {
-                override val layoutId: Int
-                    get() = R.layout.item_dubbing_speaker
+            object : CommonAdapter<CustomSpeakerBean>(BR.viewModel, 0, 0, 0, callback = ListHelper.getSimpleItemCallback(), itemClickCallback = SpeakerItemClickListener(this@AudioAIDubFragment)) {
+                override fun getLayoutId(): Int = R.layout.item_author
             }.apply {
                 submitList(toSpeakerItems(speakers))
             }
@@ -275,8 +275,8 @@ class AudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessCallback
     }
 
     class SpeakerItemClickListener(private val fragment: AudioAIDubFragment) : ItemClickCallback<CustomSpeakerBean> {
-        override fun onItemClick(itemView: View, view: View, item: CustomSpeakerBean, position: Int) {
-            val speaker = item
+        override fun onItemClick(itemView: View, view: View, item: CustomSpeakerBean?, position: Int) {
+            val speaker = item!!
             // The cast throws if the fragment is detached and activity is null.
             val inputMethodManager = fragment.activity?.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(fragment.binding.editContent.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
@@ -286,20 +286,8 @@ class AudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessCallback
             PermissionHelper.request(
                 fragment, STORAGE_PERMISSIONS,
                 "选择AI人声试听，需要访问您的存储空间权限",
-                retry = {
-                    it.reRequestPermissions(fragment)
-                },
-                allPermissionGranted = {
-                    fragment.launch {
-                        // Type and speaker name are stored on the fragment before playTts, so a
-                        // later buildConfig call picks them up.
-                        fragment.dubType = speaker.dubType
-                        fragment.selectedSpeakerName = speaker.speakerName
-                        fragment.loadingDialog = LoadingDialog(fragment.requireContext(), "AI正在生成")
-                        fragment.loadingDialog?.ShowDialog()
-                        fragment.viewModel.playTts(fragment.binding.editContent.text.toString(), speaker.speakerName)
-                    }
-                }
+                ShowRetryErrorAction(fragment),
+                SelectSpeakerAction(fragment, speaker, position)
             )
         }
     }

@@ -44,14 +44,14 @@ class SelectSpeakerAction(
             // SpeakTextAction.
             fragment.saveOnComplete = false
             fragment.enableExtraMode = false
-            val taskId: String = fragment.engine!!.speak(editContStr, fragment.configFlags)
+            val taskId: String = fragment.engine!!.speak(editContStr, fragment.configFlag)
             fragment.extraParams[taskId] = editContStr
             // The dialog is reused across runs and cannot be dismissed by tapping outside while
             // synthesis runs.
             if (fragment.loadingDialog == null) fragment.loadingDialog = LoadingDialog.newInstance2("合成中...")
             fragment.loadingDialog?.apply {
                 sideMarginDp = 80
-                outCancel = false
+                cancelable = false
                 showSafely(fragment.childFragmentManager)
             }
         }

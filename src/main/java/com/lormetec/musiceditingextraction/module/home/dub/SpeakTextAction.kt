@@ -10,7 +10,7 @@ class SpeakTextAction(
         fragment.enableExtraMode = true
         fragment.saveOnComplete = true
         fragment.applyConfig(fragment.buildConfig())
-        val taskId: String = fragment.engine!!.speak(editContStr, fragment.configFlags)
+        val taskId: String = fragment.engine!!.speak(editContStr, fragment.configFlag)
         // Maps the task id to its text so the result callback can find what was spoken.
         fragment.extraParams[taskId] = editContStr
     }

@@ -1,6 +1,6 @@
 // Stands in for the audio editor SDK (com.huawei.hms.audioeditor): AI dubbing. There is no cloud
-// voice: speak hands back, off the main thread, a tone per character of the text as 16-bit mono
-// PCM at 16 kHz (200 ms a character at speed 100), then events 6 and 7.
+// voice: speak hands back, off the main thread and at the pace of playback, a tone per character
+// of the text as 16-bit mono PCM at 16 kHz (200 ms a character at speed 100), then events 6 and 7.
 package com.huawei.hms.audioeditor.sdk.engine.dubbing;
 
 import android.util.Pair;
@@ -39,14 +39,16 @@ public class HAEAiDubbingEngine {
         return LANGUAGES_DESC;
     }
 
-    /** A female and a male voice for each language; none for an unknown one. */
+    /**
+     * A female and a male voice for each language, named by their type number (the config's
+     * type); none for an unknown language.
+     */
     public List<HAEAiDubbingSpeaker> getSpeaker(String language) {
         List<HAEAiDubbingSpeaker> speakers = new ArrayList<>();
         int i = LANGUAGES.indexOf(language);
         if (i >= 0) {
-            String prefix = language.substring(0, 2);
-            speakers.add(new HAEAiDubbingSpeaker(language, prefix + "_female", "Female", LANGUAGES_DESC.get(i)));
-            speakers.add(new HAEAiDubbingSpeaker(language, prefix + "_male", "Male", LANGUAGES_DESC.get(i)));
+            speakers.add(new HAEAiDubbingSpeaker(language, String.valueOf(2 * i + 1), "Female", LANGUAGES_DESC.get(i)));
+            speakers.add(new HAEAiDubbingSpeaker(language, String.valueOf(2 * i + 2), "Male", LANGUAGES_DESC.get(i)));
         }
         return speakers;
     }
@@ -67,6 +69,11 @@ public class HAEAiDubbingEngine {
                     short v = (short) (amplitude * Math.sin(2 * Math.PI * hz * s / SAMPLE_RATE));
                     pcm[2 * s] = (byte) v;
                     pcm[2 * s + 1] = (byte) (v >> 8);
+                }
+                try {
+                    Thread.sleep(samples * 1000L / SAMPLE_RATE);
+                } catch (InterruptedException e) {
+                    return;
                 }
                 cb.onRangeStart(taskId, c, c + 1);
                 cb.onAudioAvailable(taskId, new HAEAiDubbingAudioInfo(pcm), c, new Pair<>(c, c + 1), null);
