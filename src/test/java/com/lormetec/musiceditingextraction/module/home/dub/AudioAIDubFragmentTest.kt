@@ -111,6 +111,20 @@ class AudioAIDubFragmentTest {
     }
 
     @Test
+    fun generateSavesTheWavAsTheWorkThePlayerHolds() {
+        val fragment = openScreen()
+        fragment.binding.editContent.setText("配音")
+        fragment.binding.tvBtnGenerate.performClick()
+        Thread.getAllStackTraces().keys.filter { it.name == "HAEAiDubbing" }.forEach { it.join(10_000) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val work = fragment.binding.viewModel!!.worksFile.value!!
+        assertEquals(filesEndingWith(".wav").single().path, work.filePath)
+        assertEquals("配音", work.name)
+        assertEquals("已成功生成语音~", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun emptyTextShowsItsToastAndStartsNothing() {
         val fragment = openScreen()
         clickFirstSpeaker(fragment)
