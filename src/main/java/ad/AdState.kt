@@ -4,4 +4,7 @@ package ad
 object AdState {
     @JvmStatic
     var isHitAd = false
+
+    @JvmStatic
+    var showInterstitial = false
 }
