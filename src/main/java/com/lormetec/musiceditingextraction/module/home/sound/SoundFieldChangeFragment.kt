@@ -44,7 +44,7 @@ class SoundFieldChangeFragment : MYBaseFragment<FragmentSoundFieldChangeBinding,
         binding.apply {
             lifecycleOwner = this@SoundFieldChangeFragment
             page = this@SoundFieldChangeFragment
-            viewModel = getViewModel()
+            viewModel = this@SoundFieldChangeFragment.getViewModel()
             headerLayout.setOnLeftImageViewClickListener {
                 activity?.finish()
             }
