@@ -1,16 +1,19 @@
 package toast
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 
 /**
- * The app's toasts: every name shows a short Toast with the message, from a Fragment or a Context.
+ * The app's toasts: every name shows a short Toast with the message, from a Fragment or a Context,
+ * on the main thread whichever thread calls (the editor SDK's callbacks come from its own).
  */
 object ToastUtil {
     @JvmStatic
     fun show(context: Context?, msg: CharSequence?) {
-        if (context != null) Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+        if (context != null) Handler(Looper.getMainLooper()).post { Toast.makeText(context, msg, Toast.LENGTH_SHORT).show() }
     }
 
     @JvmStatic

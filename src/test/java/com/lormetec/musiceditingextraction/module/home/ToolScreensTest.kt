@@ -42,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -166,17 +167,25 @@ class ToolScreensTest {
     }
 
     @Test
-    fun aMissingInputClosesTheDialogAndSetsNoResult() {
-        val page = open<AudioVoiceChangeFragment>(audio(exists = false))
+    fun aMissingInputClosesTheDialogSetsNoResultAndSaysSo() {
+        val page = open<SoundFieldChangeFragment>(audio(exists = false))
         page.binding.root.child(6).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(page.loadingDialog != null)
 
-        idleUntil { page.loadingDialog?.isAdded == false }
+        idleUntil { page.loadingDialog?.isAdded == false && ShadowToast.getTextOfLatestToast() != null }
         Thread.sleep(100)
         shadowOf(Looper.getMainLooper()).idle()
-        assertNull(page.mViewModel.savedWorkEntity.value)
+        assertEquals("调整失败：1003", ShadowToast.getTextOfLatestToast())
+        assertNull(page.getViewModel().worksFile.value)
         assertNull(page.binding.audioPlayer.audioFilePath)
         assertEquals(View.GONE, page.binding.root.child(7).visibility)
+    }
+
+    @Test
+    fun theHeadersBackClosesTheScreen() {
+        val page = open<AudioVoiceChangeFragment>(audio(exists = true))
+        page.binding.headerLayout.leftImage.performClick()
+        assertTrue(page.requireActivity().isFinishing)
     }
 }
