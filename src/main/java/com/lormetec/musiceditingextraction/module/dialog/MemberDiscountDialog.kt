@@ -37,7 +37,8 @@ open class MemberDiscountDialog : BaseDialog() {
     var goodInfo: GoodInfo? = null
 
     // 支付配置
-    private var payChannel: PayChannel = PayChannel.WEPAY
+    var payChannel: PayChannel = PayChannel.WEPAY
+        private set
 
     /**
      * Default countdown of one hour (3,600,000 ms), used until a saved value exists.
@@ -46,8 +47,7 @@ open class MemberDiscountDialog : BaseDialog() {
     private var countDownTimer: CountDownTimer? = null
 
 
-    final override val layoutId: Int
-        get() = R.layout.dialog_member_privilege
+    final override fun getLayoutId(): Int = R.layout.dialog_member_privilege
 
     final override fun bindViews(holder: DialogViewHolder, dialog: BaseDialog) {
         titleText = holder.getView(R.id.title_text) as TextView

@@ -11,7 +11,7 @@ import com.lormetec.musiceditingextraction.R
 import com.lormetec.musiceditingextraction.data.bean.AudioBean
 import com.lormetec.musiceditingextraction.databinding.FragmentAudioMontageBinding
 import com.lormetec.musiceditingextraction.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -34,8 +34,8 @@ class AudioMontageFragment : MYBaseFragment<FragmentAudioMontageBinding, AudioMo
         binding.page=this
         binding.viewModel=mViewModel
         binding.recyclerView.layoutManager=LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        var mAdapter = object : CommonAdapter<AudioBean>(BR.itemData, itemCallback = ListHelper.getSimpleItemCallback(), iCallback = MontageItemHelper()) {
-            override fun getLayoutId(): Int = R.layout.item_audio
+        var mAdapter = object : CommonAdapter<AudioBean>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback(), iCallback = MontageItemHelper()) {
+            override fun getLayoutId(): Int = R.layout.item_audio_montage
         }
         // A null list (no audio passed in) is shown as an empty list.
         mAdapter.submitList(mViewModel.audioList)

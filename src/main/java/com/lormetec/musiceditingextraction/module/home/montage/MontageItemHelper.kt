@@ -12,9 +12,9 @@ import touch.ItemTouchListener
 /**
  * One object serves as the click, touch and helper callback for the item adapter.
  */
-class MontageItemHelper : ItemClickCallback, ItemTouchListener, ItemHelperCallback {
+class MontageItemHelper : ItemClickCallback<AudioBean>, ItemTouchListener, ItemHelperCallback {
 
-    override fun onItemClick(itemView: View, view: View, item: Any, pos: Int) {
+    override fun onItemClick(itemView: View, view: View, item: AudioBean?, pos: Int) {
         val bean = item as AudioBean
 
 

@@ -21,7 +21,7 @@ class PayClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.tv_pay_browse -> { // 立即支付
+            R.id.buy_button -> { // 立即支付
                 // Throws if the dialog was shown without a good, which happens when
                 // goodInfoLiveData had no value on back press.
                 val amount = dialog.goodInfo!!
@@ -60,7 +60,7 @@ class PayClickListener(
                 }
             }
             // Saves the countdown before dismissing, the same as after a successful payment.
-            R.id.tv_pay_back -> {
+            R.id.iv_close -> {
                 dialog.saveCountdownAndDismiss()
                 fragment.activity?.finish()
             }

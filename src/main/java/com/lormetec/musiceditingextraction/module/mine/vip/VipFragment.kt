@@ -24,7 +24,7 @@ import factory.ViewHolderFactory
 import util.DensityUtil
 import util.StatusBarUtil
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
@@ -34,7 +34,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
          * The bundle is only attached when non-null; the view model reads intent_from_guide from
          * it.
          */
-        fun open(any: BaseVMFragment, bundle: Bundle?) {
+        fun open(any: BaseVMFragment<*, *>, bundle: Bundle?) {
             FragmentLauncher(any).also { if (bundle != null) it.bundle = bundle }
                 .startFragment(VipFragment::class.java)
         }
@@ -108,7 +108,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             memberDiscountDialog.arguments = Bundle().apply { }
             memberDiscountDialog.goodInfo = mViewModel.goodInfoLiveData.value?.goodInfo
             memberDiscountDialog.sideMarginDp = 43
-            memberDiscountDialog.cancelEnabled = false
+            memberDiscountDialog.cancelable = false
 
             memberDiscountDialog.showSafely(childFragmentManager)
             // Set after showSafely, so the dialog must read clickListener lazily, at click time,

@@ -1,0 +1,6 @@
+package callback
+
+/** Told when a dragged row is let go. */
+interface ItemHelperCallback {
+    fun onClear()
+}

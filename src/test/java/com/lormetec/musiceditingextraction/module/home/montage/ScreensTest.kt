@@ -1,0 +1,120 @@
+package com.lormetec.musiceditingextraction.module.home.montage
+
+import android.app.Application
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import app.di2.AudioMontageViewModelFactory
+import app.di2.SpaceRenderingViewModelFactory
+import com.lormetec.musiceditingextraction.R
+import com.lormetec.musiceditingextraction.data.bean.AudioBean
+import com.lormetec.musiceditingextraction.databinding.FragmentAudioMontageBindingImpl
+import com.lormetec.musiceditingextraction.databinding.FragmentSpaceRenderingBindingImpl
+import com.lormetec.musiceditingextraction.databinding.ItemAudioMontageBinding
+import com.lormetec.musiceditingextraction.module.home.space.SpaceRenderingFragment
+import com.lormetec.musiceditingextraction.util.StorageUtils
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.base.util.FragmentLauncher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The montage and space rendering screens in the maker's container, and the montage merge. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    /**
+     * Stands in for the app's mapper, which joins the build once all its bindings exist: the
+     * screens' own Impls, and a bare row binding while item_audio_montage's Impl waits.
+     */
+    private object Mapper : DataBinderMapper() {
+        override fun getDataBinder(c: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? = when (layoutId) {
+            R.layout.fragment_audio_montage -> FragmentAudioMontageBindingImpl(c, view)
+            R.layout.fragment_space_rendering -> FragmentSpaceRenderingBindingImpl(c, view)
+            R.layout.item_audio_montage -> object : ItemAudioMontageBinding(c, view, 0, view.findViewById(R.id.iv_move)) {
+                override fun setOnItemClickListener(l: View.OnClickListener?) {}
+                override fun setViewModel(viewModel: AudioBean?) {}
+                override fun invalidateAll() {}
+                override fun hasPendingBindings() = false
+                override fun setVariable(variableId: Int, value: Any?) = true
+                override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
+                override fun executeBindings() {}
+            }
+            else -> null
+        }
+
+        override fun getDataBinder(c: DataBindingComponent?, views: Array<View>, layoutId: Int): ViewDataBinding? = null
+        override fun getLayoutId(tag: String?) = 0
+        override fun convertBrIdToString(id: Int): String? = null
+    }
+
+    @Before
+    fun setUp() {
+        DataBindingUtil::class.java.getDeclaredField("sMappers").apply { isAccessible = true }
+            .set(null, arrayListOf<DataBinderMapper>(Mapper))
+        startKoin {
+            modules(module {
+                single { app }
+                viewModel(definition = AudioMontageViewModelFactory)
+                viewModel(definition = SpaceRenderingViewModelFactory)
+            })
+        }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun open(clazz: Class<out Fragment>, args: Bundle): Pair<FragmentContainerActivity, Fragment> {
+        val from = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        FragmentLauncher(from).with(args).startFragment(clazz)
+        val container = Robolectric.buildActivity(FragmentContainerActivity::class.java,
+            shadowOf(from).nextStartedActivity).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return container to container.supportFragmentManager.findFragmentById(com.welsalia.base.R.id.ahzy_fragment_container)!!
+    }
+
+    @Test
+    fun montageOpensWithThePickedFilesAndMergesThemInOrder() {
+        val first = File(app.cacheDir, "a.mp3").apply { writeBytes(ByteArray(5000) { 1 }) }
+        val second = File(app.cacheDir, "b.mp3").apply { writeBytes(byteArrayOf(2, 3, 4)) }
+        val args = Bundle().apply {
+            putParcelableArrayList("intent_select_audio_data",
+                arrayListOf(AudioBean(name = "a", path = first.path), AudioBean(name = "b", path = second.path)))
+        }
+        val fragment = open(AudioMontageFragment::class.java, args).second as AudioMontageFragment
+        assertEquals(2, fragment.binding.recyclerView.adapter!!.itemCount)
+
+        AudioMergeTask(fragment).merge()
+        val merged = File(StorageUtils.getAudioDir(app) + "montage_audio.mp3").readBytes()
+        assertEquals((first.readBytes() + second.readBytes()).toList(), merged.toList())
+    }
+
+    @Test
+    fun spaceRenderingOpensWithItsHeaderWhoseBackClosesTheScreen() {
+        val (container, fragment) = open(SpaceRenderingFragment::class.java, Bundle())
+        val header = (fragment as SpaceRenderingFragment).binding.headerLayout
+        assertEquals("空间渲染", header.midText.text.toString())
+        header.leftImage.performClick()
+        assertTrue(container.isFinishing)
+    }
+}
