@@ -6,13 +6,20 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * This module's data binding mapper. The module has no data-bound layout in this build, so it
- * binds none and knows no tag.
- */
+import com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBindingImpl;
+
+/** This module's data binding mapper: the layouts it binds, found by id and by root tag. */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final String PRIVACY_POLICY_TAG = "layout/dialog_privacy_policy_layout_0";
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    if (layoutId == R.layout.dialog_privacy_policy_layout) {
+      if (PRIVACY_POLICY_TAG.equals(view.getTag())) {
+        return new DialogPrivacyPolicyLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for dialog_privacy_policy_layout is invalid. Received: " + view.getTag());
+    }
     return null;
   }
 
@@ -23,7 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    return PRIVACY_POLICY_TAG.equals(tag) ? R.layout.dialog_privacy_policy_layout : 0;
   }
 
   @Override
