@@ -14,8 +14,8 @@ object AhzyVipServiceComplaintViewModelDefinition : Lambda<AhzyVipServiceComplai
      * differ. Argument order must match the constructor.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): AhzyVipServiceComplaintViewModel {
-        return AhzyVipServiceComplaintViewModel(scope.OooO0OO(null, Application::class, null) as Application,
-            scope.OooO0OO(null, AhzyApi::class, null) as AhzyApi
+        return AhzyVipServiceComplaintViewModel(scope.get<Application>() as Application,
+            scope.get<AhzyApi>() as AhzyApi
         )
     }
 }

@@ -15,8 +15,8 @@ object FeedbackViewModelDefinition : Lambda<FeedbackViewModel>(2),
      */
     override fun invoke(scope: Scope, params: ParametersHolder): com.welsalia.common.module.mine.feedback.FeedbackViewModel {
         return com.welsalia.common.module.mine.feedback.FeedbackViewModel(
-            scope.OooO0OO(null, Application::class, null) as Application,
-            scope.OooO0OO(null, AhzyApi::class, null) as AhzyApi
+            scope.get<Application>() as Application,
+            scope.get<AhzyApi>() as AhzyApi
         )
     }
 }

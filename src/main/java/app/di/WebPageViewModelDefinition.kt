@@ -14,8 +14,8 @@ object WebPageViewModelDefinition : Lambda<WebPageViewModel>(2),
      * constructor call.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): com.welsalia.common.module.web.WebPageViewModel {
-        return com.welsalia.common.module.web.WebPageViewModel(scope.OooO0OO(null, Application::class, null) as Application,
-            scope.OooO0OO(null, AhzyApi::class, null) as AhzyApi
+        return com.welsalia.common.module.web.WebPageViewModel(scope.get<Application>() as Application,
+            scope.get<AhzyApi>() as AhzyApi
         )
     }
 }

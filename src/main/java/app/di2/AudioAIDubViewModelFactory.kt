@@ -3,7 +3,7 @@ package app.di2
 import android.app.Application
 import com.lormetec.musiceditingextraction.module.home.dub.AudioAIDubViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds an AudioAIDubViewModel from the scope's Application alone; the parameters are never read.
@@ -13,7 +13,7 @@ object AudioAIDubViewModelFactory : Function2<Scope, ParametersHolder, AudioAIDu
         val koinScope = scope
         val clazz = Application::class
         // No Bundle is passed, so callers need not supply one.
-        return AudioAIDubViewModel(koinScope.OooO0OO(null, clazz, null))
+        return AudioAIDubViewModel(koinScope.get(clazz))
     }
 
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.lormetec.musiceditingextraction.module.home.format.AudioFormatViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds an AudioFormatViewModel from the scope's Application and a caller-supplied Bundle
@@ -14,10 +14,10 @@ object AudioFormatViewModelFactory : Function2<Scope, ParametersHolder, AudioFor
      override fun invoke(scope: Scope, parameters: ParametersHolder): AudioFormatViewModel {
         val koinScope = scope
         // The bundle parameter is resolved before the Application instance
-        val bundle: Bundle = parameters.OooO00o(Bundle::class)
+        val bundle: Bundle = parameters.get()
         val clazz = Application::class
         // The Application is resolved from the scope, never from the parameters.
-        return AudioFormatViewModel(koinScope.OooO0OO(null, clazz, null), bundle)
+        return AudioFormatViewModel(koinScope.get(clazz), bundle)
     }
 
 }

@@ -3,7 +3,7 @@ package app.di2
 import android.app.Application
 import com.lormetec.musiceditingextraction.module.audio.AudioManageViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds an AudioManageViewModel from the scope's Application alone; the parameters are never
@@ -14,7 +14,7 @@ object AudioManageViewModelFactory : Function2<Scope, ParametersHolder, AudioMan
         val koinScope = scope
         val clazz = Application::class
         // No Bundle is passed, so callers need not supply one.
-        return AudioManageViewModel(koinScope.OooO0OO(null, clazz, null))
+        return AudioManageViewModel(koinScope.get(clazz))
     }
 
 }

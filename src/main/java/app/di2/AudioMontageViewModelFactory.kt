@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.lormetec.musiceditingextraction.module.home.montage.AudioMontageViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds an AudioMontageViewModel from the scope's Application and a caller-supplied Bundle
@@ -14,10 +14,10 @@ object AudioMontageViewModelFactory : Function2<Scope, ParametersHolder, AudioMo
      override fun invoke(scope: Scope, parameters: ParametersHolder): AudioMontageViewModel {
         val koinScope = scope
         // The bundle parameter is resolved before the Application instance
-        val bundle: Bundle = parameters.OooO00o(Bundle::class)
+        val bundle: Bundle = parameters.get()
         val clazz = Application::class
         // The Application is resolved from the scope, never from the parameters.
-        return AudioMontageViewModel(koinScope.OooO0OO(null, clazz, null), bundle)
+        return AudioMontageViewModel(koinScope.get(clazz), bundle)
     }
 
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.lormetec.musiceditingextraction.module.home.environment.EnvironmentChangeViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds an EnvironmentChangeViewModel from the scope's Application plus a Bundle the caller must
@@ -14,10 +14,10 @@ object EnvironmentChangeViewModelFactory : Function2<Scope, ParametersHolder, En
      override fun invoke(scope: Scope, parameters: ParametersHolder): EnvironmentChangeViewModel {
         val koinScope = scope
         // The bundle parameter is resolved before the Application instance
-        val bundle: Bundle = parameters.OooO00o(Bundle::class)
+        val bundle: Bundle = parameters.get()
         val clazz = Application::class
         // The Application comes from the scope, not from the parameters.
-        return EnvironmentChangeViewModel(koinScope.OooO0OO(null, clazz, null), bundle)
+        return EnvironmentChangeViewModel(koinScope.get(clazz), bundle)
     }
 
 }

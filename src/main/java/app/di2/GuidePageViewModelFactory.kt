@@ -3,7 +3,7 @@ package app.di2
 import android.app.Application
 import com.lormetec.musiceditingextraction.module.guide.GuidePageViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds a GuidePageViewModel from the scope's Application alone; the parameters are never read.
@@ -13,7 +13,7 @@ object GuidePageViewModelFactory : Function2<Scope, ParametersHolder, GuidePageV
         val koinScope = scope
         val clazz = Application::class
         // No Bundle is passed, unlike most factories here.
-        return GuidePageViewModel(koinScope.OooO0OO(null, clazz, null))
+        return GuidePageViewModel(koinScope.get(clazz))
     }
 
 }

@@ -38,18 +38,18 @@ object KoinModules {
      * get() calls resolve MainApi from coreModule.
      */
     val viewModelModule = module {
-        viewModel<GuidePageViewModel> { GuidePageViewModelFactory() }
-        viewModel<MainViewModel> { MainViewModelFactory() }
-        viewModel<HomeViewModel> { HomeViewModelFactory() }
-        viewModel<AudioManageViewModel> { AudioManageViewModelFactory() }
-        viewModel<MineViewModel> { MineViewModelFactory() }
-        viewModel<VipViewModel> { VipViewModelFactory() }
-        viewModel<SelectAudioListViewModel> { SelectAudioListViewModelFactory() }
-        viewModel<SelectVideoListViewModel> { SelectVideoListViewModelFactory() }
+        viewModel(definition = GuidePageViewModelFactory)
+        viewModel(definition = MainViewModelFactory)
+        viewModel(definition = HomeViewModelFactory)
+        viewModel(definition = AudioManageViewModelFactory)
+        viewModel(definition = MineViewModelFactory)
+        viewModel(definition = VipViewModelFactory)
+        viewModel(definition = SelectAudioListViewModelFactory)
+        viewModel(definition = SelectVideoListViewModelFactory)
 
         // Definitions that take no arguments here are built without parameters, so passing a
         // bundle to them has no effect on construction.
-        viewModel<AudioAIDubViewModel> { AudioAIDubViewModelFactory() }
+        viewModel(definition = AudioAIDubViewModelFactory)
         // The first definition parameter is the screen's argument bundle
         viewModel<AudioShiftingViewModel> { (bundle: Bundle) ->
             AudioShiftingViewModel(
@@ -60,7 +60,7 @@ object KoinModules {
 
         // The factory function runs anew each time Koin creates this ViewModel; the ViewModel
         // store then keeps that instance for the owner's lifetime.
-        viewModel<AudioVolumeViewModel> { AudioVolumeViewModelFactory() }
+        viewModel(definition = AudioVolumeViewModelFactory)
 
         // Like the other Bundle-taking definitions, this needs parametersOf(bundle) at the
         // injection site; resolving it without a parameter fails when the destructuring reads the
@@ -83,14 +83,14 @@ object KoinModules {
             )
         }
 
-        viewModel<EnvironmentChangeViewModel> { EnvironmentChangeViewModelFactory() }
-        viewModel<SoundFieldChangeViewModel> { SoundFieldChangeViewModelFactory() }
-        viewModel<BalancedChangeViewModel> { BalancedChangeViewModelFactory() }
-        viewModel<SoundSeparateViewModel> { SoundSeparateViewModelFactory() }
-        viewModel<AudioExtractViewModel> { AudioExtractViewModelFactory() }
-        viewModel<AudioFormatViewModel> { AudioFormatViewModelFactory() }
-        viewModel<AudioMontageViewModel> { AudioMontageViewModelFactory() }
-        viewModel<SpaceRenderingViewModel> { SpaceRenderingViewModelFactory() }
+        viewModel(definition = EnvironmentChangeViewModelFactory)
+        viewModel(definition = SoundFieldChangeViewModelFactory)
+        viewModel(definition = BalancedChangeViewModelFactory)
+        viewModel(definition = SoundSeparateViewModelFactory)
+        viewModel(definition = AudioExtractViewModelFactory)
+        viewModel(definition = AudioFormatViewModelFactory)
+        viewModel(definition = AudioMontageViewModelFactory)
+        viewModel(definition = SpaceRenderingViewModelFactory)
     }
 
     /**

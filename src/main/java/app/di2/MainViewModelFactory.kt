@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.lormetec.musiceditingextraction.module.main.MainViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds the MainViewModel from the scope's Application and a Bundle the caller must supply.
@@ -13,10 +13,10 @@ object MainViewModelFactory : Function2<Scope, ParametersHolder, MainViewModel> 
      override fun invoke(scope: Scope, parameters: ParametersHolder): MainViewModel {
         val koinScope = scope
         // The bundle parameter is resolved before the Application instance
-        val bundle: Bundle = parameters.OooO00o(Bundle::class)
+        val bundle: Bundle = parameters.get()
         val clazz = Application::class
         // The Application is resolved from the scope, never from the parameters.
-        return MainViewModel(koinScope.OooO0OO(null, clazz, null), bundle)
+        return MainViewModel(koinScope.get(clazz), bundle)
     }
 
 }

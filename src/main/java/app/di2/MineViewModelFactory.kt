@@ -3,7 +3,7 @@ package app.di2
 import android.app.Application
 import com.lormetec.musiceditingextraction.module.mine.MineViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds a MineViewModel from the scope's Application alone; parameters are ignored.
@@ -13,7 +13,7 @@ object MineViewModelFactory : Function2<Scope, ParametersHolder, MineViewModel> 
         val koinScope = scope
         val clazz = Application::class
         // No Bundle is passed to this view model.
-        return MineViewModel(koinScope.OooO0OO(null, clazz, null))
+        return MineViewModel(koinScope.get(clazz))
     }
 
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.lormetec.musiceditingextraction.module.home.selectvideo.SelectVideoListViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds a SelectVideoListViewModel from the scope's Application plus a Bundle that the caller
@@ -14,10 +14,10 @@ object SelectVideoListViewModelFactory : Function2<Scope, ParametersHolder, Sele
      override fun invoke(scope: Scope, parameters: ParametersHolder): SelectVideoListViewModel {
         val koinScope = scope
         // The bundle parameter is resolved before the Application instance
-        val bundle: Bundle = parameters.OooO00o(Bundle::class)
+        val bundle: Bundle = parameters.get()
         val clazz = Application::class
         // The Application is resolved from the scope, never from the parameters.
-        return SelectVideoListViewModel(koinScope.OooO0OO(null, clazz, null), bundle)
+        return SelectVideoListViewModel(koinScope.get(clazz), bundle)
     }
 
 }

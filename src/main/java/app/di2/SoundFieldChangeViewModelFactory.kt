@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.lormetec.musiceditingextraction.module.home.sound.SoundFieldChangeViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds a SoundFieldChangeViewModel from the scope's Application plus a Bundle that the caller
@@ -14,10 +14,10 @@ object SoundFieldChangeViewModelFactory : Function2<Scope, ParametersHolder, Sou
      override fun invoke(scope: Scope, parameters: ParametersHolder): SoundFieldChangeViewModel {
         val koinScope = scope
         // The bundle parameter is resolved before the Application instance
-        val bundle: Bundle = parameters.OooO00o(Bundle::class)
+        val bundle: Bundle = parameters.get()
         val clazz = Application::class
         // The two leading nulls are passed unchanged into the scope lookup.
-        return SoundFieldChangeViewModel(koinScope.OooO0OO(null, clazz, null), bundle)
+        return SoundFieldChangeViewModel(koinScope.get(clazz), bundle)
     }
 
 }

@@ -3,7 +3,7 @@ package app.di2
 import android.app.Application
 import com.lormetec.musiceditingextraction.module.home.space.SpaceRenderingViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds a SpaceRenderingViewModel from the scope's Application alone; the parameters are never
@@ -14,7 +14,7 @@ object SpaceRenderingViewModelFactory : Function2<Scope, ParametersHolder, Space
         val koinScope = scope
         val clazz = Application::class
         // No Bundle is passed, so callers need not supply one.
-        return SpaceRenderingViewModel(koinScope.OooO0OO(null, clazz, null))
+        return SpaceRenderingViewModel(koinScope.get(clazz))
     }
 
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.lormetec.musiceditingextraction.module.mine.vip.VipViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds a VipViewModel from the scope's Application and a Bundle the caller must supply.
@@ -13,10 +13,10 @@ object VipViewModelFactory : Function2<Scope, ParametersHolder, VipViewModel> {
      override fun invoke(scope: Scope, parameters: ParametersHolder): VipViewModel {
         val koinScope = scope
         // The bundle parameter is resolved before the Application instance
-        val bundle: Bundle = parameters.OooO00o(Bundle::class)
+        val bundle: Bundle = parameters.get()
         val clazz = Application::class
         // The Application is resolved from the scope, never from the parameters.
-        return VipViewModel(koinScope.OooO0OO(null, clazz, null), bundle)
+        return VipViewModel(koinScope.get(clazz), bundle)
     }
 
 }

@@ -38,7 +38,7 @@ import com.lormetec.musiceditingextraction.util.StorageUtils
 import logging.Logger
 import pageconfig.PageConfig
 import toast.ToastUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import java.io.File
 

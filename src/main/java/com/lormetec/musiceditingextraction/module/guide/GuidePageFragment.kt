@@ -12,7 +12,7 @@ import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import com.lormetec.musiceditingextraction.R
 import com.lormetec.musiceditingextraction.databinding.FragmentGuidePageBinding
 import com.lormetec.musiceditingextraction.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Three-page onboarding pager. The last page's button leaves the guide; the other pages' buttons

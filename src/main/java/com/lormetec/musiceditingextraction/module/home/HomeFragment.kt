@@ -29,7 +29,7 @@ import bean.AudioFunBean
 import log.Logger
 import toast.showMessage
 import toast.showToast
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 import java.io.IOException
 

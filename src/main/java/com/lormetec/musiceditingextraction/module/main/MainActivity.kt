@@ -16,7 +16,7 @@ import com.lormetec.musiceditingextraction.util.AudioPlayerManager
 import app.config.store.PackageConfig
 import kotlinx.coroutines.launch
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 import java.util.UUID

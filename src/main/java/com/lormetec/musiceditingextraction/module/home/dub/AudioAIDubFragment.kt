@@ -42,7 +42,7 @@ import app.security.DefaultConfig
 import log.Logger
 import ad.AdState
 import toast.ToastUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessCallback {

@@ -10,7 +10,7 @@ import com.lormetec.musiceditingextraction.module.dialog.LoadingDialog
 import com.lormetec.musiceditingextraction.util.AdCloseCallback
 import com.lormetec.musiceditingextraction.util.ObjectUtils
 import com.lormetec.musiceditingextraction.util.StorageUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import player.MediaPlayerManager
 import toast.ToastUtil

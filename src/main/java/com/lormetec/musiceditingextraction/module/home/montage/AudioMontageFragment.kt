@@ -11,7 +11,7 @@ import com.lormetec.musiceditingextraction.R
 import com.lormetec.musiceditingextraction.data.bean.AudioBean
 import com.lormetec.musiceditingextraction.databinding.FragmentAudioMontageBinding
 import com.lormetec.musiceditingextraction.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

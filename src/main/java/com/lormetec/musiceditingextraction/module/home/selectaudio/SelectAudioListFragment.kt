@@ -30,7 +30,7 @@ import com.lormetec.musiceditingextraction.util.AdCloseCallback
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameter.FragmentArgs
 
 /**

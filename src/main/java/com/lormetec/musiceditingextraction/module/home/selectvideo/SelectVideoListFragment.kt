@@ -16,7 +16,7 @@ import com.lormetec.musiceditingextraction.module.base.MYBaseListFragment
 import com.lormetec.musiceditingextraction.module.home.environment.EnvironmentHeaderClickListener
 import com.lormetec.musiceditingextraction.module.home.extract.AudioExtractActivity
 import com.lormetec.musiceditingextraction.util.AdCloseCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.lormetec.musiceditingextraction.databinding.FragmentSpaceRenderingBinding
 import com.lormetec.musiceditingextraction.module.base.MYBaseFragment
 import com.lormetec.musiceditingextraction.module.base.MYBaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen with no editing controls of its own; it closes the host activity both on a successful

@@ -13,7 +13,7 @@ import com.lormetec.musiceditingextraction.module.base.MYBaseFragment
 import com.lormetec.musiceditingextraction.module.base.MYBaseViewModel
 import com.lormetec.musiceditingextraction.module.dialog.LoadingDialog
 import com.lormetec.musiceditingextraction.util.AdCloseCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.showToast
 

@@ -24,7 +24,7 @@ import factory.ViewHolderFactory
 import util.DensityUtil
 import util.StatusBarUtil
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
