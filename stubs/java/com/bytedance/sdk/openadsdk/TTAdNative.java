@@ -2,6 +2,11 @@
 package com.bytedance.sdk.openadsdk;
 
 public interface TTAdNative {
+    /** Loads the splash ad of the slot; none fills, so the listener hears of the failure at once. */
+    default void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
+        listener.onSplashLoadFail(new CSJAdError(20001, "no ad to show"));
+    }
+
     interface CSJSplashAdListener {
         void onSplashLoadSuccess(CSJSplashAd ad);
 

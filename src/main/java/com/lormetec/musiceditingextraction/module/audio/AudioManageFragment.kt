@@ -258,7 +258,7 @@ class AudioManageFragment : MYBaseListFragment<WorksFileEntity>() {
             coroutine.onSuccess {
                 // After a successful insert the user is sent to the main activity rather than
                 // staying on this list.
-                MainActivity.Launcher.startWithTabIndex(requireActivity())
+                MainActivity.launcherOf(requireActivity())
             }
             coroutine.onError {
                 ToastUtil.showToast(this@AudioManageFragment, "文件保存失败~")

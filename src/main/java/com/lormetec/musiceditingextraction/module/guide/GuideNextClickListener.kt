@@ -28,7 +28,7 @@ class GuideNextClickListener(
                 // The vip page is told it was opened from the guide.
                 VipFragment.VipNavigator.open(fragment, Bundle().apply{putBoolean("intent_from_guide",true)})
             } else {
-                MainActivity.Launcher.startFromContext(fragment)
+                MainActivity.launcher(fragment)
             }
             // Finishes the host activity after starting the next screen, so back does not return
             // to the guide.

@@ -32,7 +32,7 @@ class GuidePageFragment : MYBaseFragment<FragmentGuidePageBinding, GuidePageView
      */
     val buttonTexts = arrayOf("继续", "继续", "立即体验")
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): GuidePageViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -46,12 +46,12 @@ class GuidePageFragment : MYBaseFragment<FragmentGuidePageBinding, GuidePageView
         binding.viewPager.offscreenPageLimit = pageImages.size - 1
         // Each page view is built fresh from its position and is its own page key.
         val adapter = object : QMUIPagerAdapter() {
-            override fun OooO0O0(container: ViewGroup, position: Int): View {
+            override fun hydrate(container: ViewGroup, position: Int): View {
                 val root = LayoutInflater.from(requireContext()).inflate(R.layout.item_guide_page, null, false)
 
-                val ivBg = root.findViewById<ImageView>(R.id.iv_page_bg)
-                val ivIcon = root.findViewById<ImageView>(R.id.iv_page_icon)
-                val btnNext = root.findViewById<TextView>(R.id.btn_next)
+                val ivBg = root.findViewById<ImageView>(R.id.iv_img_guide)!!
+                val ivIcon = root.findViewById<ImageView>(R.id.iv_dotted)!!
+                val btnNext = root.findViewById<TextView>(R.id.tv_btn_next)!!
 
                 ivBg.setImageResource(pageImages[position])
                 ivIcon.setImageResource(pageIcons[position])
@@ -65,7 +65,7 @@ class GuidePageFragment : MYBaseFragment<FragmentGuidePageBinding, GuidePageView
                 return root
             }
 
-            override fun OooO00o(container: ViewGroup, `object`: Any) {
+            override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
             }
 
             // Matches because the instantiated root view itself is returned as the key.
@@ -73,7 +73,7 @@ class GuidePageFragment : MYBaseFragment<FragmentGuidePageBinding, GuidePageView
 
             override fun getCount() = pageImages.size
 
-            override fun OooO0OO(container: ViewGroup, item: Any) {
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
             }
         }
 

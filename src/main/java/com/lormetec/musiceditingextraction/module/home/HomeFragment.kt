@@ -137,7 +137,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding>() {
             viewModel.io {
                 AudioWorksDataBase.getDatabase().worksFileDao().insert(worksFileEntity)
             }.onSuccess {
-                MainActivity.Launcher.startWithTabIndex(requireActivity())
+                MainActivity.launcherOf(requireActivity())
             }.onFailure {
                 showToast("文件保存失败~")
             }
@@ -280,7 +280,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding>() {
                                 viewModel.io {
                                     AudioWorksDataBase.getDatabase().worksFileDao().insert(worksFileEntity)
                                 }.onSuccess {
-                                    MainActivity.Launcher.startWithTabIndex(requireActivity())
+                                    MainActivity.launcherOf(requireActivity())
                                 }.onFailure {
                                     showToast("文件保存失败~")
                                 }

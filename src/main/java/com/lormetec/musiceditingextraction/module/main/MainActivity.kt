@@ -21,7 +21,7 @@ import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 import java.util.UUID
 
-class MainActivity : AhzyMainActivity<ActivityMainBinding>(), MainViewModel.TypeChangeListener {
+class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), MainViewModel.TypeChangeListener {
 
     override fun onTypeChanged(typeId: Int) {
         tabHelper?.tabHost?.setCurrentTab(typeId)
@@ -61,7 +61,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), MainViewModel.Type
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setTranslucent(this)
         StatusBarUtil.setLightMode(this)
-        vm.setViewModelAction(this)
+        vm.typeChangeListener = this
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.viewModel = vm
@@ -81,7 +81,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>(), MainViewModel.Type
         // The deferred works refresh runs only when the activity starts on the second tab.
         if (vm.initialTabIndex == 1) {
             launch {
-                DelayedWorksUpdate()
+                delayedWorksUpdate()
             }
         }
 

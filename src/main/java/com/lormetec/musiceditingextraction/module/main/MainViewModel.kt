@@ -15,6 +15,8 @@ class MainViewModel(
         return true
     }
 
+    override fun isEventBusEnabled(): Boolean = true
+
     /**
      * Falls back to the first tab when the extra is absent.
      */

@@ -101,7 +101,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun onBackPressed(): Boolean {
         // Coming from the guide, back opens MainActivity instead of offering the discount dialog.
         if (mViewModel.fromGuide) {
-            MainActivity.start(this)
+            MainActivity.launcher(this)
             activity?.finish()
         } else {
             val memberDiscountDialog = MemberDiscountDialog()
