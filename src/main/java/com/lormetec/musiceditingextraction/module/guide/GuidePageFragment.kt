@@ -49,9 +49,9 @@ class GuidePageFragment : MYBaseFragment<FragmentGuidePageBinding, GuidePageView
             override fun hydrate(container: ViewGroup, position: Int): View {
                 val root = LayoutInflater.from(requireContext()).inflate(R.layout.item_guide_page, null, false)
 
-                val ivBg = root.findViewById<ImageView>(R.id.iv_img_guide)!!
-                val ivIcon = root.findViewById<ImageView>(R.id.iv_dotted)!!
-                val btnNext = root.findViewById<TextView>(R.id.tv_btn_next)!!
+                val ivBg = root.findViewById<ImageView>(R.id.iv_img_guide)
+                val ivIcon = root.findViewById<ImageView>(R.id.iv_dotted)
+                val btnNext = root.findViewById<TextView>(R.id.tv_btn_next)
 
                 ivBg.setImageResource(pageImages[position])
                 ivIcon.setImageResource(pageIcons[position])
