@@ -32,7 +32,7 @@ class GuidePageFragment : MYBaseFragment<FragmentGuidePageBinding, GuidePageView
      */
     val buttonTexts = arrayOf("继续", "继续", "立即体验")
 
-    override fun getViewModel(): GuidePageViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
