@@ -13,7 +13,7 @@ object AudioAIDubViewModelFactory : Function2<Scope, ParametersHolder, AudioAIDu
         val koinScope = scope
         val clazz = Application::class
         // No Bundle is passed, so callers need not supply one.
-        return AudioAIDubViewModel(koinScope.get(clazz))
+        return AudioAIDubViewModel(koinScope.get(clazz, null, null))
     }
 
 }

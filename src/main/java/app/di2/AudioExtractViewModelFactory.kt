@@ -14,10 +14,10 @@ object AudioExtractViewModelFactory : Function2<Scope, ParametersHolder, AudioEx
      override fun invoke(scope: Scope, parameters: ParametersHolder): AudioExtractViewModel {
         val koinScope = scope
         // The bundle parameter is resolved before the Application instance
-        val bundle: Bundle = parameters.get()
+        val bundle: Bundle = parameters.getOrNull(Bundle::class)!!
         val clazz = Application::class
         // The Application is resolved from the scope, never from the parameters.
-        return AudioExtractViewModel(koinScope.get(clazz), bundle)
+        return AudioExtractViewModel(koinScope.get(clazz, null, null), bundle)
     }
 
 }

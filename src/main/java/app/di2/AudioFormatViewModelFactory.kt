@@ -14,10 +14,10 @@ object AudioFormatViewModelFactory : Function2<Scope, ParametersHolder, AudioFor
      override fun invoke(scope: Scope, parameters: ParametersHolder): AudioFormatViewModel {
         val koinScope = scope
         // The bundle parameter is resolved before the Application instance
-        val bundle: Bundle = parameters.get()
+        val bundle: Bundle = parameters.getOrNull(Bundle::class)!!
         val clazz = Application::class
         // The Application is resolved from the scope, never from the parameters.
-        return AudioFormatViewModel(koinScope.get(clazz), bundle)
+        return AudioFormatViewModel(koinScope.get(clazz, null, null), bundle)
     }
 
 }

@@ -14,7 +14,7 @@ object AudioManageViewModelFactory : Function2<Scope, ParametersHolder, AudioMan
         val koinScope = scope
         val clazz = Application::class
         // No Bundle is passed, so callers need not supply one.
-        return AudioManageViewModel(koinScope.get(clazz))
+        return AudioManageViewModel(koinScope.get(clazz, null, null))
     }
 
 }

@@ -14,10 +14,10 @@ object AudioMontageViewModelFactory : Function2<Scope, ParametersHolder, AudioMo
      override fun invoke(scope: Scope, parameters: ParametersHolder): AudioMontageViewModel {
         val koinScope = scope
         // The bundle parameter is resolved before the Application instance
-        val bundle: Bundle = parameters.get()
+        val bundle: Bundle = parameters.getOrNull(Bundle::class)!!
         val clazz = Application::class
         // The Application is resolved from the scope, never from the parameters.
-        return AudioMontageViewModel(koinScope.get(clazz), bundle)
+        return AudioMontageViewModel(koinScope.get(clazz, null, null), bundle)
     }
 
 }

@@ -14,10 +14,10 @@ object AudioVolumeViewModelFactory : Function2<Scope, ParametersHolder, AudioVol
      override fun invoke(scope: Scope, parameters: ParametersHolder): AudioVolumeViewModel {
         val koinScope = scope
         // The bundle parameter is resolved before the Application instance
-        val bundle: Bundle = parameters.get()
+        val bundle: Bundle = parameters.getOrNull(Bundle::class)!!
         val clazz = Application::class
         // The Application is resolved from the scope, never from the parameters.
-        return AudioVolumeViewModel(koinScope.get(clazz), bundle)
+        return AudioVolumeViewModel(koinScope.get(clazz, null, null), bundle)
     }
 
 }

@@ -14,10 +14,10 @@ object BalancedChangeViewModelFactory : Function2<Scope, ParametersHolder, Balan
      override fun invoke(scope: Scope, parameters: ParametersHolder): BalancedChangeViewModel {
         val koinScope = scope
         // The bundle parameter is resolved before the Application instance
-        val bundle: Bundle = parameters.get()
+        val bundle: Bundle = parameters.getOrNull(Bundle::class)!!
         val clazz = Application::class
         // The Application is resolved from the scope, never from the parameters.
-        return BalancedChangeViewModel(koinScope.get(clazz), bundle)
+        return BalancedChangeViewModel(koinScope.get(clazz, null, null), bundle)
     }
 
 }

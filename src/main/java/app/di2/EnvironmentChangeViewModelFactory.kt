@@ -14,10 +14,10 @@ object EnvironmentChangeViewModelFactory : Function2<Scope, ParametersHolder, En
      override fun invoke(scope: Scope, parameters: ParametersHolder): EnvironmentChangeViewModel {
         val koinScope = scope
         // The bundle parameter is resolved before the Application instance
-        val bundle: Bundle = parameters.get()
+        val bundle: Bundle = parameters.getOrNull(Bundle::class)!!
         val clazz = Application::class
         // The Application comes from the scope, not from the parameters.
-        return EnvironmentChangeViewModel(koinScope.get(clazz), bundle)
+        return EnvironmentChangeViewModel(koinScope.get(clazz, null, null), bundle)
     }
 
 }

@@ -13,7 +13,7 @@ object GuidePageViewModelFactory : Function2<Scope, ParametersHolder, GuidePageV
         val koinScope = scope
         val clazz = Application::class
         // No Bundle is passed, unlike most factories here.
-        return GuidePageViewModel(koinScope.get(clazz))
+        return GuidePageViewModel(koinScope.get(clazz, null, null))
     }
 
 }

@@ -13,7 +13,7 @@ object HomeViewModelFactory : Function2<Scope, ParametersHolder, HomeViewModel> 
         val koinScope = scope
         val clazz = Application::class
         // No Bundle is passed to this view model.
-        return HomeViewModel(koinScope.get(clazz))
+        return HomeViewModel(koinScope.get(clazz, null, null))
     }
 
 }

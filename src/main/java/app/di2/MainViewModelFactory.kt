@@ -13,10 +13,10 @@ object MainViewModelFactory : Function2<Scope, ParametersHolder, MainViewModel> 
      override fun invoke(scope: Scope, parameters: ParametersHolder): MainViewModel {
         val koinScope = scope
         // The bundle parameter is resolved before the Application instance
-        val bundle: Bundle = parameters.get()
+        val bundle: Bundle = parameters.getOrNull(Bundle::class)!!
         val clazz = Application::class
         // The Application is resolved from the scope, never from the parameters.
-        return MainViewModel(koinScope.get(clazz), bundle)
+        return MainViewModel(koinScope.get(clazz, null, null), bundle)
     }
 
 }

@@ -13,7 +13,7 @@ object MineViewModelFactory : Function2<Scope, ParametersHolder, MineViewModel> 
         val koinScope = scope
         val clazz = Application::class
         // No Bundle is passed to this view model.
-        return MineViewModel(koinScope.get(clazz))
+        return MineViewModel(koinScope.get(clazz, null, null))
     }
 
 }

@@ -14,10 +14,10 @@ object SelectVideoListViewModelFactory : Function2<Scope, ParametersHolder, Sele
      override fun invoke(scope: Scope, parameters: ParametersHolder): SelectVideoListViewModel {
         val koinScope = scope
         // The bundle parameter is resolved before the Application instance
-        val bundle: Bundle = parameters.get()
+        val bundle: Bundle = parameters.getOrNull(Bundle::class)!!
         val clazz = Application::class
         // The Application is resolved from the scope, never from the parameters.
-        return SelectVideoListViewModel(koinScope.get(clazz), bundle)
+        return SelectVideoListViewModel(koinScope.get(clazz, null, null), bundle)
     }
 
 }

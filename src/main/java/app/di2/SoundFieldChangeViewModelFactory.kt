@@ -14,10 +14,10 @@ object SoundFieldChangeViewModelFactory : Function2<Scope, ParametersHolder, Sou
      override fun invoke(scope: Scope, parameters: ParametersHolder): SoundFieldChangeViewModel {
         val koinScope = scope
         // The bundle parameter is resolved before the Application instance
-        val bundle: Bundle = parameters.get()
+        val bundle: Bundle = parameters.getOrNull(Bundle::class)!!
         val clazz = Application::class
-        // The two leading nulls are passed unchanged into the scope lookup.
-        return SoundFieldChangeViewModel(koinScope.get(clazz), bundle)
+        // No qualifier and no parameters are passed into the scope lookup.
+        return SoundFieldChangeViewModel(koinScope.get(clazz, null, null), bundle)
     }
 
 }

@@ -14,10 +14,10 @@ object SoundSeparateViewModelFactory : Function2<Scope, ParametersHolder, SoundS
      override fun invoke(scope: Scope, parameters: ParametersHolder): SoundSeparateViewModel {
         val koinScope = scope
         // The bundle parameter is resolved before the Application instance
-        val bundle: Bundle = parameters.get()
+        val bundle: Bundle = parameters.getOrNull(Bundle::class)!!
         val clazz = Application::class
         // The Application is resolved from the scope, never from the parameters.
-        return SoundSeparateViewModel(koinScope.get(clazz), bundle)
+        return SoundSeparateViewModel(koinScope.get(clazz, null, null), bundle)
     }
 
 }

@@ -14,7 +14,7 @@ object SpaceRenderingViewModelFactory : Function2<Scope, ParametersHolder, Space
         val koinScope = scope
         val clazz = Application::class
         // No Bundle is passed, so callers need not supply one.
-        return SpaceRenderingViewModel(koinScope.get(clazz))
+        return SpaceRenderingViewModel(koinScope.get(clazz, null, null))
     }
 
 }

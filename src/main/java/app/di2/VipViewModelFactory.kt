@@ -13,10 +13,10 @@ object VipViewModelFactory : Function2<Scope, ParametersHolder, VipViewModel> {
      override fun invoke(scope: Scope, parameters: ParametersHolder): VipViewModel {
         val koinScope = scope
         // The bundle parameter is resolved before the Application instance
-        val bundle: Bundle = parameters.get()
+        val bundle: Bundle = parameters.getOrNull(Bundle::class)!!
         val clazz = Application::class
         // The Application is resolved from the scope, never from the parameters.
-        return VipViewModel(koinScope.get(clazz), bundle)
+        return VipViewModel(koinScope.get(clazz, null, null), bundle)
     }
 
 }
