@@ -13,7 +13,7 @@ object AccountSettingViewModelDefinition : Lambda<AccountSettingViewModel>(2),
      * be supplied.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): AccountSettingViewModel {
-        return AccountSettingViewModel(scope.get<Application>() as Application
+        return AccountSettingViewModel(scope.get(Application::class, null, null) as Application
         )
     }
 }

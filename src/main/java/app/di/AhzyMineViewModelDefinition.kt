@@ -13,7 +13,7 @@ object AhzyMineViewModelDefinition : Lambda<AhzyMineViewModel>(2),
      * registered.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): com.welsalia.common.module.mine.AhzyMineViewModel {
-        return com.welsalia.common.module.mine.AhzyMineViewModel(scope.get<Application>() as Application
+        return com.welsalia.common.module.mine.AhzyMineViewModel(scope.get(Application::class, null, null) as Application
         )
     }
 }

@@ -11,6 +11,6 @@ object AhzyViewModelDefinition : Lambda<AhzyViewModel>(2), Function2<Scope, Para
      * This is the base ViewModel definition, and its only dependency is Application.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): AhzyViewModel {
-        return AhzyViewModel(scope.get<Application>() as Application)
+        return AhzyViewModel(scope.get(Application::class, null, null) as Application)
     }
 }

@@ -14,8 +14,8 @@ object AhzyVipServiceComplaintViewModelDefinition : Lambda<AhzyVipServiceComplai
      * differ. Argument order must match the constructor.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): AhzyVipServiceComplaintViewModel {
-        return AhzyVipServiceComplaintViewModel(scope.get<Application>() as Application,
-            scope.get<AhzyApi>() as AhzyApi
+        return AhzyVipServiceComplaintViewModel(scope.get(Application::class, null, null) as Application,
+            scope.get(AhzyApi::class, null, null) as AhzyApi
         )
     }
 }

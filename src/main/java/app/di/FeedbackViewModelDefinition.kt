@@ -15,8 +15,8 @@ object FeedbackViewModelDefinition : Lambda<FeedbackViewModel>(2),
      */
     override fun invoke(scope: Scope, params: ParametersHolder): com.welsalia.common.module.mine.feedback.FeedbackViewModel {
         return com.welsalia.common.module.mine.feedback.FeedbackViewModel(
-            scope.get<Application>() as Application,
-            scope.get<AhzyApi>() as AhzyApi
+            scope.get(Application::class, null, null) as Application,
+            scope.get(AhzyApi::class, null, null) as AhzyApi
         )
     }
 }

@@ -12,8 +12,8 @@ object WeChatLoginViewModelDefinition : Lambda<WeChatLoginViewModel>(2),
     override fun invoke(scope: Scope, params: ParametersHolder): com.welsalia.common.module.wechatlogin.WeChatLoginViewModel {
         // The Bundle comes from the caller-supplied parameters, not from the scope. The cast
         // throws unless a Bundle is passed.
-        val bundle = params.get<Bundle>() as Bundle
-        return com.welsalia.common.module.wechatlogin.WeChatLoginViewModel(scope.get<Application>() as Application, bundle
+        val bundle = params.getOrNull<Bundle>(Bundle::class) as Bundle
+        return com.welsalia.common.module.wechatlogin.WeChatLoginViewModel(scope.get(Application::class, null, null) as Application, bundle
         )
     }
 }

@@ -14,8 +14,8 @@ object WebPageViewModelDefinition : Lambda<WebPageViewModel>(2),
      * constructor call.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): com.welsalia.common.module.web.WebPageViewModel {
-        return com.welsalia.common.module.web.WebPageViewModel(scope.get<Application>() as Application,
-            scope.get<AhzyApi>() as AhzyApi
+        return com.welsalia.common.module.web.WebPageViewModel(scope.get(Application::class, null, null) as Application,
+            scope.get(AhzyApi::class, null, null) as AhzyApi
         )
     }
 }

@@ -1,47 +1,77 @@
 package com.rainy.dialog
 
 import android.app.Dialog
-import android.os.Bundle
+import android.content.DialogInterface
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 
 /**
- * The maker's data-bound dialog: inflates the layout it is given through data binding and hands
- * the binding and the dialog to its on-created listener.
+ * A dialog over a data-bound layout: a binder sets it up (layout, size, placement, background,
+ * listeners), then [show] inflates the layout, hands its binding and the dialog to the on-created
+ * listener and shows it.
  */
-open class CommonBindDialog : DialogFragment() {
-    /** The layout resource to inflate. */
-    @JvmField
-    var OooOOoo: Int = 0
+class CommonBindDialog {
+    private var res = 0
+    private var width = ViewGroup.LayoutParams.WRAP_CONTENT
+    private var gravity = 0
+    private var animCss = 0f
+    private var dim = 0.5f
+    private var closeOnAction = true
+    private var hasBg = true
+    private var onCreated: ((ViewDataBinding, Dialog) -> Unit)? = null
+    private var onDismiss: DialogInterface.OnDismissListener? = null
 
-    /** Called with the binding and the dialog once the view exists. */
-    @JvmField
-    var OooOOo: ((Nothing, Dialog) -> Unit)? = null
+    fun setRes(layoutId: Int) = apply { res = layoutId }
 
-    private var cancelOnTouchOutside = true
-    private var binding: ViewDataBinding? = null
+    fun setWidth(px: Int) = apply { width = px }
 
-    /** Whether back closes the dialog. */
-    fun OooO(cancelable: Boolean) {
-        isCancelable = cancelable
-    }
+    /** The window's gravity, as android.view.Gravity gives it; 0 keeps the platform's. */
+    fun setGravity(gravity: Int) = apply { this.gravity = gravity }
 
-    /** Whether a touch outside closes the dialog. */
-    fun OooOO0(cancel: Boolean) {
-        cancelOnTouchOutside = cancel
-    }
+    /** The corner radius, in dp, of the default background. */
+    fun setAnimCss(radiusDp: Float) = apply { animCss = radiusDp }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        DataBindingUtil.inflate<ViewDataBinding>(inflater, OooOOoo, container, false).also { binding = it }.root
+    fun setDim(amount: Float) = apply { dim = amount }
+
+    /** Whether back and a touch outside close the dialog. */
+    fun setCloseOnAction(close: Boolean) = apply { closeOnAction = close }
+
+    /** Whether the dialog draws its own white background; without it the layout draws its own. */
+    fun setHasBg(has: Boolean) = apply { hasBg = has }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        requireDialog().setCanceledOnTouchOutside(cancelOnTouchOutside)
-        (OooOOo as ((ViewDataBinding, Dialog) -> Unit)?)?.invoke(binding!!, requireDialog())
+    fun <VB : ViewDataBinding> setOnCreatedListener(listener: (VB, Dialog) -> Unit) = apply {
+        onCreated = listener as (ViewDataBinding, Dialog) -> Unit
+    }
+
+    fun setOnDismissListener(listener: DialogInterface.OnDismissListener) = apply { onDismiss = listener }
+
+    fun show(activity: FragmentActivity): Dialog {
+        val dialog = Dialog(activity)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), res, null, false)
+        dialog.setContentView(binding.root)
+        dialog.setCancelable(closeOnAction)
+        dialog.window?.apply {
+            setBackgroundDrawable(
+                if (hasBg) GradientDrawable().apply {
+                    setColor(Color.WHITE)
+                    cornerRadius = animCss * activity.resources.displayMetrics.density
+                } else ColorDrawable(Color.TRANSPARENT)
+            )
+            setDimAmount(dim)
+            if (gravity != 0) setGravity(gravity)
+            setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
+        onDismiss?.let { dialog.setOnDismissListener(it) }
+        binding.lifecycleOwner = activity
+        onCreated?.invoke(binding, dialog)
+        dialog.show()
+        return dialog
     }
 }

@@ -1,10 +1,10 @@
 package com.welsalia.common.common
 
 import android.view.View
-import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import org.json.JSONObject
 
-/** Tracks a click on this view under the given element name. */
-fun View.autoTrack(name: String) {
-    contentDescription = name
-    SensorsDataAutoTrackHelper.trackViewOnClick(this)
+/** Tracks a click on this view with Sensors Analytics, under the given title. */
+fun View.autoTrack(title: String) {
+    SensorsDataAPI.sharedInstance().trackViewAppClick(this, JSONObject().put("\$element_content", title))
 }

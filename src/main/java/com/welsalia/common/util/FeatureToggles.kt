@@ -1,11 +1,16 @@
 package com.welsalia.common.util
 
-import app.globals.AppGlobals
-import com.welsalia.common.AppSwitcher
-
-/** The backend's feature switches, as kept by [AppSwitcher]; "1" or "true" is on. */
+/**
+ * The maker's feature switches. The AI features (AI dubbing, voice change) are one switch: the
+ * home menu and its click mapping both read it, so each tile opens its own tool.
+ */
 object FeatureToggles {
     @JvmStatic
-    fun isSwitchOn(key: String): Boolean =
-        AppSwitcher.getString(AppGlobals.context, key, null).let { it == "1" || it == "true" }
+    var aiFeatureEnabled = true
+
+    @JvmStatic
+    fun isAiFeatureEnabled(): Boolean = aiFeatureEnabled
+
+    @JvmStatic
+    fun isFeatureEnabled(): Boolean = aiFeatureEnabled
 }

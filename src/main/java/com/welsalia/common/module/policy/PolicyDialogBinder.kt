@@ -16,10 +16,10 @@ class PolicyDialogBinder(
     override fun invoke(p1: CommonBindDialog) {
         // Uses the privacy layout, which must match DialogPrivacyPolicyLayoutBinding as used by
         // PolicyDialogInit.
-        p1.OooOOoo = R.layout.dialog_privacy_policy_layout
-        p1.OooO(false)
-        p1.OooOO0(false)
+        p1.setRes(R.layout.dialog_privacy_policy_layout)
+        p1.setCloseOnAction(false)
+        p1.setHasBg(false)
         // Text and button setup is delegated here. The same callbacks are passed on unchanged.
-        p1.OooOOo = PolicyDialogInit(activity, disAgreeCallback, agreeCallback)
+        p1.setOnCreatedListener(PolicyDialogInit(activity, disAgreeCallback, agreeCallback))
     }
 }

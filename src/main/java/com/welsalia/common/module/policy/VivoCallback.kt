@@ -1,4 +1,6 @@
 package com.welsalia.common.module.policy
 
-/** Marks the vivo channel's opening of the privacy page; [WebPageFragment] keeps it. */
-class VivoCallback
+import android.webkit.WebViewClient
+
+/** The vivo channel's page client for the privacy page; [WebPageFragment] keeps it. */
+class VivoCallback : WebViewClient()

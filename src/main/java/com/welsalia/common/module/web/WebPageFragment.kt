@@ -1,7 +1,6 @@
 package com.welsalia.common.module.web
 
 import android.content.Context
-import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,42 +11,63 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.welsalia.base.util.FragmentLauncher
-import com.welsalia.common.module.policy.VivoCallback
+import com.welsalia.common.R
 
 /**
- * The maker's web page screen: a title bar (unless need_toolbar is false) over a WebView that
- * loads the url argument, or the html argument as page content.
+ * The maker's web page screen: a URL, or HTML text, in a WebView, under a title bar with an
+ * optional close button when need_toolbar is set.
  */
 class WebPageFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val args = arguments ?: Bundle()
-        val context = inflater.context
-        val page = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-        if (args.getBoolean("need_toolbar", true)) {
-            page.addView(TextView(context).apply {
-                text = args.getString("title")
-                textSize = 17f
-                setPadding(32, 24, 32, 24)
-                setTextColor(Color.BLACK)
-                setBackgroundColor(Color.parseColor("#FFF2F2F2"))
-            })
+        val args = requireArguments()
+        val context = requireContext()
+        val root = LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            fitsSystemWindows = args.getBoolean("need_status_bar", true)
         }
-        val web = WebView(context)
-        web.webViewClient = WebViewClient()
-        val url = args.getString("url")
-        if (url != null) web.loadUrl(url) else web.loadDataWithBaseURL(null, args.getString("html") ?: "", "text/html", "utf-8", null)
-        page.addView(web, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
-        return page
+        if (args.getBoolean("need_toolbar", true)) {
+            val bar = LinearLayout(context)
+            bar.addView(TextView(context).apply {
+                id = R.id.web_page_title
+                text = args.getString("title")
+                textSize = 18f
+            }, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
+            if (args.getBoolean("need_close")) {
+                bar.addView(TextView(context).apply {
+                    id = R.id.web_page_close
+                    setText(R.string.web_page_close)
+                    (args.get("close_color") as? Int)?.let { setTextColor(it) }
+                    setOnClickListener { requireActivity().finish() }
+                })
+            }
+            root.addView(bar)
+        }
+        val webView = WebView(context).apply { id = R.id.web_page_view }
+        webView.webViewClient = callback ?: WebViewClient()
+        val html = args.getString("html")
+        if (html != null) {
+            webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
+        } else {
+            webView.loadUrl(args.getString("url").orEmpty())
+        }
+        root.addView(webView, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        return root
     }
 
     companion object {
+        /** The page client a channel sets for the pages opened after it; null uses the plain one. */
         @JvmStatic
-        var callback: VivoCallback? = null
+        var callback: WebViewClient? = null
 
         @JvmStatic
         fun open(
-            context: Context, url: String, title: String, needClose: Boolean, closeColor: Int?,
-            needToolbar: Boolean, needStatusBar: Boolean
+            context: Context,
+            url: String,
+            title: String?,
+            needClose: Boolean,
+            closeColor: Int?,
+            needToolbar: Boolean,
+            needStatusBar: Boolean
         ) {
             val launcher = FragmentLauncher(context)
             launcher.put("url", url)

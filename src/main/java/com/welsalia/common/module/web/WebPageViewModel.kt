@@ -1,8 +1,8 @@
 package com.welsalia.common.module.web
 
 import android.app.Application
+import androidx.lifecycle.AndroidViewModel
 import com.welsalia.common.net.AhzyApi
-import com.welsalia.common.module.base.AhzyViewModel
 
-/** The maker's view model of this screen; the app's Koin module makes it. */
-open class WebPageViewModel(app: Application, api: AhzyApi) : AhzyViewModel(app)
+/** The web page screen's view model, as app.di defines it. */
+class WebPageViewModel(app: Application, val ahzyApi: AhzyApi) : AndroidViewModel(app)
