@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.lormetec.musiceditingextraction.module.home.extract.AudioExtractViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds an AudioExtractViewModel from the scope's Application and a caller-supplied Bundle
@@ -14,10 +14,10 @@ object AudioExtractViewModelFactory : Function2<Scope, ParametersHolder, AudioEx
      override fun invoke(scope: Scope, parameters: ParametersHolder): AudioExtractViewModel {
         val koinScope = scope
         // The bundle parameter is resolved before the Application instance
-        val bundle: Bundle = parameters.OooO00o(Bundle::class)
+        val bundle: Bundle = parameters.get()
         val clazz = Application::class
         // The Application is resolved from the scope, never from the parameters.
-        return AudioExtractViewModel(koinScope.OooO0OO(null, clazz, null), bundle)
+        return AudioExtractViewModel(koinScope.get(clazz), bundle)
     }
 
 }

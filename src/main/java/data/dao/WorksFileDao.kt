@@ -23,4 +23,8 @@ interface WorksFileDao {
      */
     @Query("select * from tb_audio_works_file order by id desc limit 10 offset :pageIndex*10")
     fun queryPage(pageIndex: Int):ArrayList<WorksFileEntity>
+
+    /** Every saved work, newest first; the table holds one type of work, so worksType selects no subset. */
+    @Query("select * from tb_audio_works_file order by id desc")
+    fun getWorks(worksType: Int): ArrayList<WorksFileEntity>
 }

@@ -13,8 +13,6 @@ import com.lormetec.musiceditingextraction.data.db.entity.WorksFileEntity;
 
 import java.util.ArrayList;
 
-import kotlin.text.StringsKt;
-
 import notify.NotificationClickHandler;
 
 /**
@@ -34,7 +32,7 @@ public final class WorksFileDaoImpl implements WorksFileDao {
   /**
    * Shared by the insert and update adapters, which reach it through their dao field.
    */
-  public final NotificationClickHandler converters = new NotificationClickHandler();
+  public final NotificationClickHandler converters = NotificationClickHandler.INSTANCE;
 
   /**
    * The adapters are built last because the insert and update adapters take this instance.
@@ -102,6 +100,15 @@ public final class WorksFileDaoImpl implements WorksFileDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, page);
+    return query(_statement);
+  }
+
+  @Override
+  public ArrayList<WorksFileEntity> getWorks(int worksType) {
+    return query(RoomSQLiteQuery.acquire("select * from tb_audio_works_file order by id desc", 0));
+  }
+
+  private ArrayList<WorksFileEntity> query(RoomSQLiteQuery _statement) {
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
@@ -179,7 +186,7 @@ public final class WorksFileDaoImpl implements WorksFileDao {
         }
         converters.getClass();
         // flags are stored as text; a null column still yields a non-null ObservableBoolean
-        final ObservableBoolean selected = StringsKt.OooOO0(_tmp) ? new ObservableBoolean(true)
+        final ObservableBoolean selected = Boolean.parseBoolean(_tmp) ? new ObservableBoolean(true)
                 : new ObservableBoolean(false);
 
         final String _tmp_1;
@@ -189,7 +196,7 @@ public final class WorksFileDaoImpl implements WorksFileDao {
           _tmp_1 = _cursor.getString(_cursorIndexOfIsPlaying);
         }
         // As with selected, a NULL isPlaying column still yields a non-null ObservableBoolean.
-        final ObservableBoolean isPlaying = StringsKt.OooOO0(_tmp_1) ? new ObservableBoolean(true)
+        final ObservableBoolean isPlaying = Boolean.parseBoolean(_tmp_1) ? new ObservableBoolean(true)
                 : new ObservableBoolean(false);
 
         _item = new WorksFileEntity(_tmpId,_tmpName,_tmpPath,_tmpAuthor,_tmpSize,_tmpTime,_tmpDuration,_tmpAudioCont,selected,isPlaying);

@@ -238,7 +238,7 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
     public void setAudioWorksFile(WorksFileEntity worksFile) {
         this.worksFile = worksFile;
         // Throws if worksFile is null. The path is only read on the next fresh start().
-        audioFilePath = worksFile.filePath;
+        audioFilePath = worksFile.path;
         Logger.instance.log("mAudioFilePath=>" + audioFilePath, new Object[ZERO_VALUE]);
     }
 }

@@ -43,7 +43,7 @@ public class AudioPlayerLayoutTest {
 
         AudioPlayerLayout player = new AudioPlayerLayout(ctx, null);
         WorksFileEntity works = new WorksFileEntity();
-        works.filePath = wav.getPath();
+        works.path = wav.getPath();
         player.setAudioWorksFile(works);
         player.playPauseButton.performClick();
         assertFalse(player.playCompleted);

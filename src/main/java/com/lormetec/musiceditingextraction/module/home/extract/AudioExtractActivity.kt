@@ -10,7 +10,7 @@ import com.lormetec.musiceditingextraction.module.dialog.LoadingDialog
 import com.lormetec.musiceditingextraction.util.AdCloseCallback
 import com.lormetec.musiceditingextraction.util.ObjectUtils
 import com.lormetec.musiceditingextraction.util.StorageUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import player.MediaPlayerManager
 import toast.ToastUtil
@@ -35,14 +35,14 @@ class AudioExtractActivity : MYBaseActivity<ActivityAudioExtractBinding, AudioEx
         val videoPlayer = binding.videoPlayer
         val videoPath = viewModel.videoBean?.path
         val videoName = viewModel.videoBean?.name
-        videoPlayer.OooO00o?.setTitle(videoName)
-        videoPlayer.OooO0Oo = videoPath
-        videoPlayer.OooO0o0 = videoName
+        videoPlayer.contentDescription = videoName
+        videoPlayer.setVideoPath(videoPath)
+        videoPlayer.tag = videoName
         //播放视频
-        binding.videoPlayer.OooOO0O()
+        binding.videoPlayer.start()
 
         MediaPlayerManager.getInstance().play()
-        com.welsalia.common.topon.OooO00o_2.OooO0O0(
+        com.welsalia.common.topon.TopOnHelper.showInterstitial(
             this,
             "YOUR_AD_APP_ID",
             "home_audio_extraction_inter",
@@ -93,8 +93,8 @@ class AudioExtractActivity : MYBaseActivity<ActivityAudioExtractBinding, AudioEx
         loadingDialog?.run {
             sideMarginDp = 80
             // Outside taps cannot close the dialog, so it stays up until a callback dismisses it.
-            outsideCancelable = false
-            show(supportFragmentManager)
+            cancelable = false
+            showSafely(supportFragmentManager)
         }
         // Results arrive through ExtractCallback, which holds this activity and the task name used
         // later for the output file name.
