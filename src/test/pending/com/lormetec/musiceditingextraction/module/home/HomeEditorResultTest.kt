@@ -1,0 +1,121 @@
+package com.lormetec.musiceditingextraction.module.home
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.huawei.hms.audioeditor.ui.api.AudioInfo
+import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity
+import com.lormetec.musiceditingextraction.data.db.AudioWorksDataBase
+import com.lormetec.musiceditingextraction.data.db.entity.WorksFileEntity
+import com.lormetec.musiceditingextraction.module.main.MainActivity
+import com.welsalia.base.util.FragmentContainerActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/**
+ * The home screen's editor results: the picker's answer (1001 one file, 1002 a list) opens the
+ * SDK's editor, whose export is stored as one work. Needs HomeFragment and MainActivity in the build.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeEditorResultTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        startKoin {
+            androidContext(app)
+            modules(module { viewModel { HomeViewModel(get()) } })
+        }
+        DataBindingUtil.bind<ViewDataBinding>(null, View(app), 0)
+        val field = DataBindingUtil::class.java.getDeclaredField("sMappers").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val mappers = field.get(null) as MutableList<DataBinderMapper>
+        if (mappers.none { it is HomeFlowTest.HomeMapper }) mappers.add(HomeFlowTest.HomeMapper())
+        AudioWorksDataBase.getDatabase().clearAllTables()
+    }
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun song(name: String) = File(app.cacheDir, name).apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+
+    private fun works(): List<WorksFileEntity> = runBlocking(Dispatchers.IO) {
+        AudioWorksDataBase.getInstance().worksFileDao().getWorks(0)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    /** Hands the home screen the picker's result and presses the editor's export. */
+    private fun editAndExport(requestCode: Int, result: Intent, beforeExport: () -> Unit = {}): Activity {
+        val home = Robolectric.buildActivity(FragmentContainerActivity::class.java,
+            Intent(app, FragmentContainerActivity::class.java)
+                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, HomeFragment::class.java.name)).setup().get()
+        home.supportFragmentManager.findFragmentById(com.welsalia.base.R.id.ahzy_fragment_container)!!
+            .onActivityResult(requestCode, Activity.RESULT_OK, result)
+        val editor = Robolectric.buildActivity(AudioClipsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        beforeExport()
+        val root = editor.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        (0 until root.childCount).map { root.getChildAt(it) }.first { it is Button }.performClick()
+        return home
+    }
+
+    @Test
+    fun anEditedFileComesBackRenamedAsOneWork() {
+        val home = editAndExport(1001, Intent().putExtra("path", song("a.mp3").path))
+        idleUntil { shadowOf(home).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        val work = works().single()
+        assertTrue(work.name!!.startsWith("编辑_"))
+        assertTrue(File(work.path!!).name.startsWith("编辑_"))
+        assertTrue(File(work.path!!).exists())
+    }
+
+    @Test
+    fun twoPickedFilesComeBackAsOneJoinedWork() {
+        val picked = arrayListOf(AudioInfo(song("a.mp3").path), AudioInfo(song("b.mp3").path))
+        val home = editAndExport(1002, Intent().putParcelableArrayListExtra("intent_select_audio_data", picked))
+        idleUntil { shadowOf(home).peekNextStartedActivity() != null }
+        val work = works().single()
+        assertTrue(work.name!!.startsWith("拼接_"))
+        assertEquals(4096L, File(work.path!!).length())
+    }
+
+    @Test
+    fun aFailedExportShowsItsMessageAndStoresNothing() {
+        val song = song("a.mp3")
+        editAndExport(1001, Intent().putExtra("path", song.path)) { song.delete() }
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("编辑音频失败，错误码:"))
+        assertTrue(works().isEmpty())
+    }
+}
