@@ -4,6 +4,7 @@ import android.app.Application
 import com.lormetec.musiceditingextraction.data.db.AudioWorksDataBase
 import com.lormetec.musiceditingextraction.data.db.entity.WorksFileEntity
 import com.lormetec.musiceditingextraction.module.audio.AudioManageViewModel
+import com.lormetec.musiceditingextraction.module.audio.UpdateWorksFileAction
 import com.lormetec.musiceditingextraction.module.audio.deleteSelected
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -40,7 +41,7 @@ class WorksTableTest {
     }
 
     @Test
-    fun aSavedWorkIsOneRowOfTheWorksListAndDeletesById() = runBlocking(Dispatchers.IO) {
+    fun aSavedWorkIsOneRowOfTheWorksListUpdatesAndDeletesById() = runBlocking(Dispatchers.IO) {
         val work = WorksFileEntity().apply {
             path = "/sdcard/audio/编辑_a.mp3"
             name = "编辑_a"
@@ -59,8 +60,9 @@ class WorksTableTest {
         assertEquals(1500L, row.duration)
         assertEquals(4096L, row.size)
 
+        UpdateWorksFileAction(rows[0].apply { name = "b2" }).invoke(this)
         deleteSelected(arrayListOf(row))
-        assertEquals(listOf("b"), AudioWorksDataBase.instance.worksFileDao.getWorks(0).map { it.name })
+        assertEquals(listOf("b2"), AudioWorksDataBase.instance.worksFileDao.getWorks(0).map { it.name })
         assertTrue(AudioWorksDataBase.instance.worksFileDao.queryPage(1).isEmpty())
     }
 }

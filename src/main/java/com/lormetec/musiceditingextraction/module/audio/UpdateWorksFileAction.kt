@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine block that writes the given entity back through the works file DAO.
  */
 class UpdateWorksFileAction(private val entity: WorksFileEntity)
-    : suspend CoroutineScope.() -> Unit {
+    : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Fetched on each run, so the shared database instance is only touched when the block
