@@ -108,6 +108,7 @@ class AudioExtractActivityTest {
         val activity = open()
         video.delete()
         clickExtract(activity)
+        idle()
         assertEquals("此文件不合法，请退出重新尝试~", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
     }
