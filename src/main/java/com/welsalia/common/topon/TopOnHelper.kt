@@ -12,6 +12,10 @@ object TopOnHelper {
     @JvmStatic
     fun show(activity: Activity, placementId: String, activityName: String, listener: AdCloseCallback?, interval: Int) =
         showInterstitial(activity, placementId, activityName, listener, interval)
+
+    @JvmStatic
+    fun initInterstitialAd(activity: Activity, placementId: String, scene: String, closeCallback: AdCloseCallback?) =
+        TopOnInterUtil.loadAdAndShow(activity, placementId, scene, closeCallback)
 }
 
 fun Activity.showInterstitialAd(mPlacementId: String, activityName: String, listener: AdCloseCallback?, interval: Int) =

@@ -13,4 +13,11 @@ object FeatureToggles {
 
     @JvmStatic
     fun isFeatureEnabled(): Boolean = aiFeatureEnabled
+
+    /** Named switches of the maker's config; a switch that nothing turned on is off. */
+    @JvmStatic
+    val switches = HashMap<String, Boolean>()
+
+    @JvmStatic
+    fun isSwitchOn(name: String): Boolean = switches[name] ?: false
 }
