@@ -1,0 +1,6 @@
+package com.welsalia.common.widget
+
+import ui.tab.BaseTabManager
+
+/** Told which tab was tapped, before the tab host switches to it. */
+interface TabItemClickCallback : BaseTabManager.TabItemClickListener
