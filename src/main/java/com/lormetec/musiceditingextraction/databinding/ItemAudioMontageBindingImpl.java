@@ -150,7 +150,7 @@ public class ItemAudioMontageBindingImpl extends ItemAudioMontageBinding {
                 // still receives the null bean.
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.getName();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -15,7 +15,7 @@ import com.lormetec.musiceditingextraction.R
 import com.lormetec.musiceditingextraction.data.bean.AudioBean
 import com.lormetec.musiceditingextraction.databinding.FragmentAudioMontageBindingImpl
 import com.lormetec.musiceditingextraction.databinding.FragmentSpaceRenderingBindingImpl
-import com.lormetec.musiceditingextraction.databinding.ItemAudioMontageBinding
+import com.lormetec.musiceditingextraction.databinding.ItemAudioMontageBindingImpl
 import com.lormetec.musiceditingextraction.module.home.space.SpaceRenderingFragment
 import com.lormetec.musiceditingextraction.util.StorageUtils
 import com.welsalia.base.util.FragmentContainerActivity
@@ -41,23 +41,12 @@ import java.io.File
 class ScreensTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    /**
-     * Stands in for the app's mapper, which joins the build once all its bindings exist: the
-     * screens' own Impls, and a bare row binding while item_audio_montage's Impl waits.
-     */
+    /** Stands in for the app's mapper, which joins the build once all its bindings exist. */
     private object Mapper : DataBinderMapper() {
         override fun getDataBinder(c: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? = when (layoutId) {
             R.layout.fragment_audio_montage -> FragmentAudioMontageBindingImpl(c, view)
             R.layout.fragment_space_rendering -> FragmentSpaceRenderingBindingImpl(c, view)
-            R.layout.item_audio_montage -> object : ItemAudioMontageBinding(c, view, 0, view.findViewById(R.id.iv_move)) {
-                override fun setOnItemClickListener(l: View.OnClickListener?) {}
-                override fun setViewModel(viewModel: AudioBean?) {}
-                override fun invalidateAll() {}
-                override fun hasPendingBindings() = false
-                override fun setVariable(variableId: Int, value: Any?) = true
-                override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
-                override fun executeBindings() {}
-            }
+            R.layout.item_audio_montage -> ItemAudioMontageBindingImpl(c, view)
             else -> null
         }
 
@@ -99,10 +88,12 @@ class ScreensTest {
         val second = File(app.cacheDir, "b.mp3").apply { writeBytes(byteArrayOf(2, 3, 4)) }
         val args = Bundle().apply {
             putParcelableArrayList("intent_select_audio_data",
-                arrayListOf(AudioBean(name = "a", path = first.path), AudioBean(name = "b", path = second.path)))
+                arrayListOf(AudioBean(name = "first", path = first.path, createTime = 1), AudioBean(name = "second", path = second.path, createTime = 2)))
         }
         val fragment = open(AudioMontageFragment::class.java, args).second as AudioMontageFragment
         assertEquals(2, fragment.binding.recyclerView.adapter!!.itemCount)
+        val row = fragment.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals(1, arrayListOf<View>().also { row.findViewsWithText(it, "second", View.FIND_VIEWS_WITH_TEXT) }.size)
 
         AudioMergeTask(fragment).merge()
         val merged = File(StorageUtils.getAudioDir(app) + "montage_audio.mp3").readBytes()
