@@ -20,4 +20,14 @@ object FeatureToggles {
 
     @JvmStatic
     fun isSwitchOn(name: String): Boolean = switches[name] ?: false
+
+    /** The VIP gates of saving, sharing and the full editor; they are always in force. */
+    @JvmStatic
+    fun isVipEnabled(): Boolean = true
+
+    @JvmStatic
+    fun needVip(): Boolean = isVipEnabled()
+
+    @JvmStatic
+    fun isEnabled(): Boolean = isVipEnabled()
 }

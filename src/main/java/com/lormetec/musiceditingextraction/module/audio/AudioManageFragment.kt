@@ -44,7 +44,7 @@ import java.io.File
 
 import kotlinx.coroutines.launch
 
-class AudioManageFragment : MYBaseListFragment<WorksFileEntity>() {
+class AudioManageFragment : MYBaseListFragment<FragmentAudioManageBinding, AudioManageViewModel, WorksFileEntity>() {
 
     override fun isPagingEnabled() = false
 
@@ -58,6 +58,8 @@ class AudioManageFragment : MYBaseListFragment<WorksFileEntity>() {
         LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
 
     override fun createAdapter(): CommonAdapter<WorksFileEntity> = mAdapter
+
+    internal val audioAdapter get() = mAdapter
 
     private val mAdapter =
         object : CommonAdapter<WorksFileEntity>(22, 16, 0, 0, 472,
@@ -96,7 +98,7 @@ class AudioManageFragment : MYBaseListFragment<WorksFileEntity>() {
         }
 
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: WorksFileEntity, position: Int) {
         val item = item as WorksFileEntity
         Logger.e("****onItemClick****")
         val dataList =
@@ -123,13 +125,13 @@ class AudioManageFragment : MYBaseListFragment<WorksFileEntity>() {
                 // The lazily created dialog is shared, and its message is replaced here. Later
                 // uses of the same instance show "保存中..." instead of its initial text.
                 val loadingDialog = loadingDialog.also {
-                    it.message = "保存中..."
+                    it.requireArguments().putString("msg", "保存中...")
                 }
-                loadingDialog.gravity = Gravity.BOTTOM
+                loadingDialog.gravityBottom = true
                 // The dialog is not dismissable from outside, so the save action is expected to
                 // close it.
-                loadingDialog.outCancel = false
-                loadingDialog.newLoadingDialog(childFragmentManager)
+                loadingDialog.cancelable = false
+                loadingDialog.showSafely(childFragmentManager)
                 launch(block = SaveNotifyAction(this@AudioManageFragment, path))
             }
             R.id.iv_click_select -> {
@@ -137,7 +139,7 @@ class AudioManageFragment : MYBaseListFragment<WorksFileEntity>() {
                 // action. It does not run it, so the action fires on the next tap of the icon, not
                 // this one.
                 if (viewModel.editMode.value == false) {
-                    click_select.setOnClickListener(MoreOptionsClickListener(this, dataList, position))
+                    click_select.setOnClickListener(AudioMenuClickListener(this, dataList.toMutableList(), position))
                     return
                 }
                 // Only the tapped row's isSelected is toggled. The others are left unchanged, so
@@ -191,7 +193,7 @@ class AudioManageFragment : MYBaseListFragment<WorksFileEntity>() {
         return viewModel
     }
 
-    private val viewModel by viewModel<AudioManageViewModel>()
+    internal val viewModel by viewModel<AudioManageViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -199,7 +201,7 @@ class AudioManageFragment : MYBaseListFragment<WorksFileEntity>() {
         (mViewBinding as FragmentAudioManageBinding).page = this
         (mViewBinding as FragmentAudioManageBinding).viewModel = viewModel
         // The list is loaded once here, and again only after a successful import.
-        viewModel.loadWorksList()
+        viewModel.refresh()
         (mViewBinding as FragmentAudioManageBinding).titleLeftView.setOnClickListener {
             handleBack()
         }
@@ -220,10 +222,11 @@ class AudioManageFragment : MYBaseListFragment<WorksFileEntity>() {
 
     }
 
-    private val loadingDialog by lazy {
-        LoadingDialog.newInstance("加载中...")
+    internal val loadingDialogLazy = lazy {
+        LoadingDialog.newInstance2("加载中...")
     }
-    private val extractCallback = object : AudioExportCallBack {
+    private val loadingDialog by loadingDialogLazy
+    internal val exportCallback = object : AudioExportCallBack {
         override fun onAudioExportSuccess(rst: AudioInfo?) {
             // A null result or a null audioPath leaves the file null, and the rename below is
             // skipped.
@@ -297,7 +300,7 @@ class AudioManageFragment : MYBaseListFragment<WorksFileEntity>() {
                             coroutine.onSuccess {
                                 // Reloading runs only on success, so a failed insert leaves the
                                 // shown list as it was.
-                                viewModel.loadWorksList()
+                                viewModel.refresh()
                                 ToastUtil.showToast(this@AudioManageFragment, "导入成功")
                             }
                             coroutine.onError {

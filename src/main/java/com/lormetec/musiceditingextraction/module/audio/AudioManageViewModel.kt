@@ -19,6 +19,9 @@ class AudioManageViewModel(app: Application) : MYBaseListViewModel<WorksFileEnti
     val editMode = MutableLiveData(false)
     val allSelected = MutableLiveData(false)
 
+    /** Registered with EventBus so that UpdateWorksListEvent reaches it. */
+    override fun isEventBusEnabled() = true
+
     override fun queryWorks() = AudioWorksDataBase.getInstance().worksFileDao().getWorks(worksType)
 
     /**

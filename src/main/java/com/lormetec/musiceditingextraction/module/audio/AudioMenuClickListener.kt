@@ -19,8 +19,8 @@ class AudioMenuClickListener(
         val dialog = MenuDialog().apply {
             arguments = Bundle()
             gravityBottom = true
-            animStyle = 2131886564
-            cancelOutside = true
+            animationStyle = 2131886564
+            cancelable = true
         }
         dialog.showSafely(fragment.childFragmentManager)
 

@@ -8,7 +8,7 @@ import toast.ToastUtil
  * toast.
  */
 class DeleteErrorHandler(private val fragment: AudioManageFragment)
-    : suspend CoroutineScope.(Throwable) -> Unit {
+    : suspend (CoroutineScope, Throwable) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope, throwable: Throwable) {
         ToastUtil.showToast(fragment , "删除失败~")

@@ -25,37 +25,37 @@ class MenuItemClickListener(private val data: MutableList<WorksFileEntity>,priva
     override fun onClick(view: View) {
         when (view.id) {
 
-            R.id.llDelete -> {
+            R.id.tv_option1 -> {
                 // Entity is captured before the confirm dialog, so later list changes do not
                 // change what gets deleted.
                 val entity = data[position]
                 val deleteDialog = TwoBtnDialog.newInstance3("是否立即删除该记录？", "取消", "删除")
-                deleteDialog.leftMargin = 45
-                deleteDialog.cancelOutside = false
+                deleteDialog.sideMarginDp = 45
+                deleteDialog.cancelable = false
                 deleteDialog.showSafely(fragment.childFragmentManager)
-                deleteDialog.twoBtnCallBack = DeleteConfirmCallback(fragment, entity, deleteDialog)
+                deleteDialog.dialogHelper = DeleteConfirmCallback(fragment, entity, deleteDialog)
                 // The menu is dismissed only after the follow-up dialog is shown from the same
                 // child fragment manager.
                 dialog.dismiss()
             }
 
-            R.id.llRename -> {
+            R.id.tv_option2 -> {
                 val wd = data[position].name
                 val renameDialog = RenameDialog()
                 val bundle = Bundle()
                 bundle.putString("name", wd)
                 bundle.putString("title", "重命名")
                 renameDialog.arguments = bundle
-                renameDialog.leftMargin = 45
-                renameDialog.cancelOutside = false
+                renameDialog.sideMarginDp = 45
+                renameDialog.cancelable = false
                 renameDialog.showSafely(fragment.childFragmentManager)
                 // The rename callback gets data and position rather than the entity, so it
                 // resolves the row when confirmed.
-                renameDialog.callback = RenameConfirmCallback(data, position, fragment, renameDialog)
+                renameDialog.renameArgs = RenameArgs(data, position, fragment, renameDialog)
                 dialog.dismiss()
             }
 
-            R.id.llShare -> {
+            R.id.tv_option3 -> {
                 val entity = data[position]
                 // Users without VIP are sent to the VIP page when sharing is restricted
                 val needVipPage = FeatureToggles.needVip() && !ChannelHelper.isVip(fragment.requireContext())
@@ -65,8 +65,8 @@ class MenuItemClickListener(private val data: MutableList<WorksFileEntity>,priva
                     val shareAudioDialog = ShareAudioDialog()
                     shareAudioDialog.arguments = Bundle()
                     shareAudioDialog.gravityBottom = true
-                    shareAudioDialog.animStyle = 2131886564
-                    shareAudioDialog.cancelOutside = false
+                    shareAudioDialog.animationStyle = 2131886564
+                    shareAudioDialog.cancelable = false
                     shareAudioDialog.showSafely(fragment.childFragmentManager)
 
                     shareAudioDialog.clickListener = ShareClickListener(fragment,entity,shareAudioDialog)
@@ -76,7 +76,7 @@ class MenuItemClickListener(private val data: MutableList<WorksFileEntity>,priva
                 dialog.dismiss()
             }
 
-            R.id.llAudioEdit -> {
+            R.id.tv_option4 -> {
                 // Editing needs storage permission; on denial only a toast is shown and no
                 // navigation happens.
                 fragment.requestPermissionsAndAction(

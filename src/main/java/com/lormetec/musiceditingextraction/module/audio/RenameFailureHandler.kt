@@ -11,7 +11,7 @@ import toast.ToastUtil
 class RenameFailureHandler(
     private val renameDialog: RenameDialog,
     private val fragment: AudioManageFragment
-) : suspend CoroutineScope.(Throwable) -> Unit {
+) : suspend (CoroutineScope, Throwable) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope, throwable: Throwable) {
         renameDialog.dismiss()

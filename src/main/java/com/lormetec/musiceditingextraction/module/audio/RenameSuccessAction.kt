@@ -10,7 +10,7 @@ import toast.ToastUtil
 class RenameSuccessAction(
     private val renameDialog: RenameDialog,
     private val fragment: AudioManageFragment
-) : suspend CoroutineScope.(Unit) -> Unit {
+) : suspend (CoroutineScope, Unit) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         renameDialog.dismiss()

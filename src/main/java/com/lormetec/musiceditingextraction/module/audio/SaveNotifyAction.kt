@@ -9,7 +9,7 @@ import toast.ToastUtil
  */
 class SaveNotifyAction(
     private val fragment: AudioManageFragment, private val path: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         delay(2000)

@@ -1,12 +1,12 @@
 package com.lormetec.musiceditingextraction.module.audio
 
 import android.view.View
-import androidx.constraintlayout.core.state.OooO0OO_2
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.lormetec.musiceditingextraction.R
 import com.lormetec.musiceditingextraction.data.db.entity.WorksFileEntity
 import com.lormetec.musiceditingextraction.module.dialog.ShareAudioDialog
 import util.ToastUtil
+import java.io.File
 
 class ShareClickListener(private val fragment: AudioManageFragment, private val entity: WorksFileEntity, private val shareAudioDialog: ShareAudioDialog) :
     View.OnClickListener {
@@ -21,7 +21,7 @@ class ShareClickListener(private val fragment: AudioManageFragment, private val 
                 // A null path skips sharing silently, with no toast.
                 path?.let {
                     // Files removed from storage get a toast instead of a share intent.
-                    if (OooO0OO_2.OooO0o(it)) {
+                    if (File(it).exists()) {
                         // Throws if name is null, so sharing requires a non-null name even though
                         // it is not passed on.
                         entity.name!!
@@ -37,7 +37,7 @@ class ShareClickListener(private val fragment: AudioManageFragment, private val 
 
                 val path = entity.path
                 path?.let {
-                    if (OooO0OO_2.OooO0o(it)) {
+                    if (File(it).exists()) {
                         entity.name!!
                         fragment.shareAudioFile("com.tencent.mobileqq", "com.tencent.mobileqq.activity.JumpActivity", it)
                     } else {

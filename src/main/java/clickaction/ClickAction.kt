@@ -1,0 +1,13 @@
+package clickaction
+
+import android.view.View
+import com.lormetec.musiceditingextraction.module.base.BaseDialog
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+
+/** A dialog button's click: type 3 closes the dialog. */
+class ClickAction(private val dialog: BaseDialog, private val type: Int) : View.OnClickListener {
+    override fun onClick(v: View) {
+        if (type == 3) dialog.dismiss()
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}
