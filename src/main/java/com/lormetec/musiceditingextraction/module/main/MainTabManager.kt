@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.widget.TabManager
 import com.lormetec.musiceditingextraction.R
+import com.lormetec.musiceditingextraction.module.audio.AudioManageFragment
 import com.lormetec.musiceditingextraction.module.home.HomeFragment
 import com.lormetec.musiceditingextraction.module.mine.MineFragment
 
@@ -42,7 +43,7 @@ class MainTabManager(
         @JvmField
         val tabFragmentClasses = mutableListOf<Class<*>>(
             HomeFragment::class.java,
-            HomeFragment::class.java,
+            AudioManageFragment::class.java,
             MineFragment::class.java
         )
     }
