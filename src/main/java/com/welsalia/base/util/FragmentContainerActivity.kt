@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseVMFragment
 
 /**
  * The activity [FragmentLauncher] opens fragments in: it shows the fragment named by its extras,
- * with the arguments they carry, and asks it first on back press.
+ * with the arguments they carry (an empty Bundle when none), and asks it first on back press.
  */
 class FragmentContainerActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -17,7 +17,7 @@ class FragmentContainerActivity : AppCompatActivity() {
         if (savedInstanceState == null) {
             val name = intent.getStringExtra(EXTRA_FRAGMENT) ?: return finish()
             val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, name)
-            fragment.arguments = intent.getBundleExtra(EXTRA_ARGUMENTS)
+            fragment.arguments = intent.getBundleExtra(EXTRA_ARGUMENTS) ?: Bundle()
             supportFragmentManager.beginTransaction().add(R.id.ahzy_fragment_container, fragment).commitNow()
         }
     }

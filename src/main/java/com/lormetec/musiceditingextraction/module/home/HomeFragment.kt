@@ -99,36 +99,34 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             Logger.d("****导出成功****")
             Logger.d(Gson().toJson(audioInfo))
 
-            // The exported file is renamed into the audio directory with a prefixed name, but
-            // audioInfo.audioPath is never updated, so the stored path, duration and size below
-            // are read from the old location, where the file no longer exists once renameTo has
-            // succeeded.
+            // The exported file is renamed into the audio directory with a prefixed name; the
+            // stored path, duration and size below are read from where it now is.
             val rtf = audioInfo?.audioPath?.let { File(it) }
+            var path = audioInfo?.audioPath
             // The name falls back to the current time in milliseconds when the SDK reports no
             // audio name. The rename target below recomputes this expression, so the two
             // timestamps can differ by a millisecond.
             val name = "编辑_${audioInfo?.audioName ?: System.currentTimeMillis()}"
             if (rtf != null && rtf.exists()) {
                 // 以带前缀的名字移到音频目录
-                rtf.renameTo(
-                    File(
-                        activity.getAudioDir(),
-                        "编辑_${audioInfo?.audioName ?: System.currentTimeMillis()}.${
-                            FileUtils.getExtension(audioInfo!!.audioPath)
-                        }"
-                    )
+                val renamed = File(
+                    activity.getAudioDir(),
+                    "编辑_${audioInfo?.audioName ?: System.currentTimeMillis()}.${
+                        FileUtils.getExtension(audioInfo!!.audioPath)
+                    }"
                 )
+                if (rtf.renameTo(renamed)) path = renamed.path
             }
             // This overwrites the SDK's AudioInfo name with the prefixed one. The stored entity's
             // name comes from the local name value, not from this field.
             audioInfo?.audioName = name
             val worksFileEntity = WorksFileEntity()
-            worksFileEntity.path = audioInfo?.audioPath
+            worksFileEntity.path = path
             worksFileEntity.name = name
-            worksFileEntity.duration = MediaUtils.getDuration(audioInfo?.audioPath)
-            // If audioPath is null, toString() yields the text "null", so the size is looked up
+            worksFileEntity.duration = MediaUtils.getDuration(path)
+            // If path is null, toString() yields the text "null", so the size is looked up
             // for a file of that name rather than the call failing.
-            worksFileEntity.size = MediaUtils.getFileSize(File(audioInfo?.audioPath.toString()))
+            worksFileEntity.size = MediaUtils.getFileSize(File(path.toString()))
             worksFileEntity.createTime = System.currentTimeMillis()
 
             // The database insert runs on the view model's io scope. Only after it succeeds does
@@ -254,27 +252,27 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         HAEUIManager.getInstance().setCallback(object : AudioExportCallBack {
                             override fun onAudioExportSuccess(audioInfo: AudioInfo?) {
                                 val rtf = audioInfo?.audioPath?.let { File(it) }
+                                var path = audioInfo?.audioPath
                                 // The "拼接_" prefix marks concatenated results, where the edit flow
                                 // uses "编辑_". Otherwise the save steps match onAudioExportSuccess
                                 // above.
                                 val name = "拼接_${audioInfo?.audioName ?: System.currentTimeMillis()}"
                                 if (rtf != null && rtf.exists()) {
                                     // 以带前缀的名字移到音频目录
-                                    rtf.renameTo(
-                                        File(
-                                            activity.getAudioDir(),
-                                            "拼接_${audioInfo?.audioName ?: System.currentTimeMillis()}.${
-                                                FileUtils.getExtension(audioInfo!!.audioPath)
-                                            }"
-                                        )
+                                    val renamed = File(
+                                        activity.getAudioDir(),
+                                        "拼接_${audioInfo?.audioName ?: System.currentTimeMillis()}.${
+                                            FileUtils.getExtension(audioInfo!!.audioPath)
+                                        }"
                                     )
+                                    if (rtf.renameTo(renamed)) path = renamed.path
                                 }
                                 audioInfo?.audioName = name
                                 val worksFileEntity = WorksFileEntity()
-                                worksFileEntity.path = audioInfo?.audioPath
+                                worksFileEntity.path = path
                                 worksFileEntity.name = name
-                                worksFileEntity.duration = MediaUtils.getDuration(audioInfo?.audioPath)
-                                worksFileEntity.size = MediaUtils.getFileSize(File(audioInfo?.audioPath.toString()))
+                                worksFileEntity.duration = MediaUtils.getDuration(path)
+                                worksFileEntity.size = MediaUtils.getFileSize(File(path.toString()))
                                 worksFileEntity.createTime = System.currentTimeMillis()
 
                                 viewModel.io {

@@ -23,8 +23,14 @@ import com.lormetec.musiceditingextraction.databinding.FragmentHomeBindingImpl
 import com.lormetec.musiceditingextraction.databinding.FragmentSelectAudioListviewBindingImpl
 import com.lormetec.musiceditingextraction.databinding.ItemHomeFunBindingImpl
 import com.lormetec.musiceditingextraction.databinding.ItemSelectAudioBindingImpl
+import com.lormetec.musiceditingextraction.databinding.FragmentSelectVideoListviewBindingImpl
+import com.lormetec.musiceditingextraction.databinding.ItemSelectVideoBindingImpl
+import com.lormetec.musiceditingextraction.data.bean.VideoBean
+import com.lormetec.musiceditingextraction.module.home.extract.AudioExtractActivity
+import app.di2.HomeViewModelFactory
+import app.di2.SelectAudioListViewModelFactory
+import app.di2.SelectVideoListViewModelFactory
 import com.lormetec.musiceditingextraction.module.home.selectaudio.SelectAudioListFragment
-import com.lormetec.musiceditingextraction.module.home.selectaudio.SelectAudioListViewModel
 import com.lormetec.musiceditingextraction.module.home.volume.AudioVolumeFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.FeatureToggles
@@ -46,6 +52,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /**
  * The home grid, its permission step and the audio picker, with audio put into the MediaStore.
@@ -60,6 +67,8 @@ class HomeFlowTest {
             R.layout.item_home_fun -> ItemHomeFunBindingImpl(component, view)
             R.layout.fragment_select_audio_listview -> FragmentSelectAudioListviewBindingImpl(component, view)
             R.layout.item_select_audio -> ItemSelectAudioBindingImpl(component, view)
+            R.layout.fragment_select_video_listview -> FragmentSelectVideoListviewBindingImpl(component, view)
+            R.layout.item_select_video -> ItemSelectVideoBindingImpl(component, view)
             else -> null
         }
         override fun getDataBinder(component: DataBindingComponent?, views: Array<View>, layoutId: Int): ViewDataBinding? = null
@@ -74,8 +83,9 @@ class HomeFlowTest {
         startKoin {
             androidContext(app)
             modules(module {
-                viewModel { HomeViewModel(get()) }
-                viewModel { p -> SelectAudioListViewModel(get(), p.get()) }
+                viewModel(definition = HomeViewModelFactory)
+                viewModel(definition = SelectAudioListViewModelFactory)
+                viewModel(definition = SelectVideoListViewModelFactory)
             })
         }
         DataBindingUtil.bind<ViewDataBinding>(null, View(app), 0)
@@ -114,6 +124,7 @@ class HomeFlowTest {
     }
 
     private fun tapRow(list: RecyclerView, position: Int, view: View.() -> View = { this }) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // a frame lays out rows the last tap changed
         list.findViewHolderForAdapterPosition(position)!!.itemView.view().performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -123,6 +134,10 @@ class HomeFlowTest {
     private fun pickerRow(list: RecyclerView, position: Int) = tapRow(list, position) { (this as android.view.ViewGroup).getChildAt(0) }
 
     private fun home(): FragmentContainerActivity = start(container(HomeFragment::class.java, null))
+
+    /** The entries above the grid: 音频编辑, 音频拼接, 视频提取音频, 格式转换. */
+    private fun entry(home: Activity, index: Int) =
+        ((home.findViewById<View>(R.id.recycler_view)!!.parent as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(index)
 
     @Test
     fun tileTapWithPermissionOpensItsToolWithThePickedFile() {
@@ -150,8 +165,7 @@ class HomeFlowTest {
     fun editEntryPicksOneFileForTheEditor() {
         val home = home()
         list(home)
-        (home.findViewById<View>(R.id.recycler_view)!!.parent as android.view.ViewGroup).getChildAt(0)
-            .let { (it as android.view.ViewGroup).getChildAt(0).performClick() } // 音频编辑
+        entry(home, 0).performClick() // 音频编辑
         val forResult = shadowOf(home).nextStartedActivityForResult
         assertEquals(SelectAudioListFragment::class.java.name, forResult.intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
 
@@ -189,6 +203,7 @@ class HomeFlowTest {
         val next = picker.findViewById<View>(R.id.ll_title_right)!!
         pickerRow(list, 0)
         next.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("请选择至少两个音频文件~", ShadowToast.getTextOfLatestToast())
         assertFalse(picker.isFinishing)
 
@@ -197,5 +212,18 @@ class HomeFlowTest {
         assertTrue(picker.isFinishing)
         val chosen = shadowOf(picker).resultIntent.getParcelableArrayListExtra<AudioInfo>("intent_select_audio_data")!!
         assertEquals(listOf("b.wav", "a.mp3"), chosen.map { it.audioName })
+    }
+
+    @Test
+    fun extractEntryHandsThePickedVideoToTheExtractScreen() {
+        val home = home()
+        list(home)
+        entry(home, 2).performClick() // 视频提取音频
+        val videos = start(shadowOf(home).nextStartedActivity)
+        tapRow(list(videos), 0)
+        val extract = shadowOf(videos).nextStartedActivity
+        assertEquals(AudioExtractActivity::class.java.name, extract.component!!.className)
+        assertEquals("/sdcard/Music/clip.mp4", extract.getParcelableExtra<VideoBean>("intent_select_audio_data")!!.path)
+        assertTrue(videos.isFinishing)
     }
 }

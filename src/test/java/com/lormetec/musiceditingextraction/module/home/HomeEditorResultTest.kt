@@ -1,6 +1,7 @@
 package com.lormetec.musiceditingextraction.module.home
 
 import android.app.Activity
+import app.di2.HomeViewModelFactory
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -47,7 +48,7 @@ class HomeEditorResultTest {
     fun setUp() {
         startKoin {
             androidContext(app)
-            modules(module { viewModel { HomeViewModel(get()) } })
+            modules(module { viewModel(definition = HomeViewModelFactory) })
         }
         DataBindingUtil.bind<ViewDataBinding>(null, View(app), 0)
         val field = DataBindingUtil::class.java.getDeclaredField("sMappers").apply { isAccessible = true }
@@ -90,24 +91,18 @@ class HomeEditorResultTest {
     }
 
     @Test
-    fun anEditedFileComesBackRenamedAsOneWork() {
-        val home = editAndExport(1001, Intent().putExtra("path", song("a.mp3").path))
-        idleUntil { shadowOf(home).peekNextStartedActivity() != null }
-        assertEquals(MainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
-        val work = works().single()
-        assertTrue(work.name!!.startsWith("编辑_"))
-        assertTrue(File(work.path!!).name.startsWith("编辑_"))
-        assertTrue(File(work.path!!).exists())
-    }
-
-    @Test
-    fun twoPickedFilesComeBackAsOneJoinedWork() {
-        val picked = arrayListOf(AudioInfo(song("a.mp3").path), AudioInfo(song("b.mp3").path))
-        val home = editAndExport(1002, Intent().putParcelableArrayListExtra("intent_select_audio_data", picked))
-        idleUntil { shadowOf(home).peekNextStartedActivity() != null }
-        val work = works().single()
-        assertTrue(work.name!!.startsWith("拼接_"))
-        assertEquals(4096L, File(work.path!!).length())
+    fun editedAndJoinedFilesComeBackRenamedAsWorks() {
+        val joined = arrayListOf(AudioInfo(song("a.mp3").path), AudioInfo(song("b.mp3").path))
+        for ((code, result) in listOf(1001 to Intent().putExtra("path", song("a.mp3").path),
+                1002 to Intent().putParcelableArrayListExtra("intent_select_audio_data", joined))) {
+            val home = editAndExport(code, result)
+            idleUntil { shadowOf(home).peekNextStartedActivity() != null }
+            assertEquals(MainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        }
+        val works = works().sortedBy { it.id }
+        assertEquals(listOf("编辑_", "拼接_"), works.map { it.name!!.take(3) })
+        assertEquals(listOf(2048L, 4096L), works.map { it.size })
+        works.forEach { assertTrue(File(it.path!!).name.startsWith(it.name!!) && File(it.path!!).exists()) }
     }
 
     @Test
