@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -15,6 +17,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.lormetec.musiceditingextraction.DataBinderMapperImpl;
 import com.lormetec.musiceditingextraction.R;
 
 import org.junit.Test;
@@ -33,11 +36,12 @@ public class BindingImplTest {
 
     @Test
     public void viewModelSetShowsAfterTheDeferredRebind() {
-        View root = inflate(R.layout.item_home_fun);
-        ItemHomeFunBindingImpl binding = new ItemHomeFunBindingImpl(null, root);
+        ItemHomeFunBinding binding = ItemHomeFunBinding.inflate(LayoutInflater.from(context));
+        View root = binding.getRoot();
         TextView name = (TextView) ((android.view.ViewGroup) root).getChildAt(1);
         ImageView icon = (ImageView) ((android.view.ViewGroup) root).getChildAt(0);
 
+        assertTrue(binding instanceof ItemHomeFunBindingImpl);
         binding.setViewModel(new AudioFunBean("Fade", android.R.drawable.ic_popup_sync));
         assertEquals("", name.getText().toString());
 
@@ -56,5 +60,15 @@ public class BindingImplTest {
         assertSame(root.findViewById(R.id.iv_img_guide), binding.ivImgGuide);
         assertSame(root.findViewById(R.id.tv_btn_next), binding.tvBtnNext);
         assertNotNull(binding.tvBtnNext);
+    }
+
+    @Test
+    public void mapperRefusesAMissingOrWrongTagAndPassesOnForeignLayouts() {
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        View untagged = new View(context);
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, untagged, R.layout.item_home_fun));
+        untagged.setTag("layout/item_guide_page_0");
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, untagged, R.layout.item_home_fun));
+        assertNull(mapper.getDataBinder(null, untagged, android.R.layout.simple_list_item_1));
     }
 }
