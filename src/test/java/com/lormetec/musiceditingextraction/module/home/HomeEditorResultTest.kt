@@ -4,12 +4,8 @@ import android.app.Activity
 import app.di2.HomeViewModelFactory
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.huawei.hms.audioeditor.ui.api.AudioInfo
 import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity
 import com.lormetec.musiceditingextraction.data.db.AudioWorksDataBase
@@ -50,11 +46,6 @@ class HomeEditorResultTest {
             androidContext(app)
             modules(module { viewModel(definition = HomeViewModelFactory) })
         }
-        DataBindingUtil.bind<ViewDataBinding>(null, View(app), 0)
-        val field = DataBindingUtil::class.java.getDeclaredField("sMappers").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val mappers = field.get(null) as MutableList<DataBinderMapper>
-        if (mappers.none { it is HomeFlowTest.HomeMapper }) mappers.add(HomeFlowTest.HomeMapper())
         AudioWorksDataBase.getDatabase().clearAllTables()
     }
 

@@ -9,22 +9,12 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.huawei.hms.audioeditor.ui.api.AudioInfo
 import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity
 import com.lormetec.musiceditingextraction.R
 import com.lormetec.musiceditingextraction.data.bean.AudioBean
-import com.lormetec.musiceditingextraction.databinding.FragmentHomeBindingImpl
-import com.lormetec.musiceditingextraction.databinding.FragmentSelectAudioListviewBindingImpl
-import com.lormetec.musiceditingextraction.databinding.ItemHomeFunBindingImpl
-import com.lormetec.musiceditingextraction.databinding.ItemSelectAudioBindingImpl
-import com.lormetec.musiceditingextraction.databinding.FragmentSelectVideoListviewBindingImpl
-import com.lormetec.musiceditingextraction.databinding.ItemSelectVideoBindingImpl
 import com.lormetec.musiceditingextraction.data.bean.VideoBean
 import com.lormetec.musiceditingextraction.module.home.extract.AudioExtractActivity
 import app.di2.HomeViewModelFactory
@@ -60,21 +50,6 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFlowTest {
-    /** Binds this area's layouts as the app's mapper does, until that mapper is in the build. */
-    class HomeMapper : DataBinderMapper() {
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? = when (layoutId) {
-            R.layout.fragment_home -> FragmentHomeBindingImpl(component, view)
-            R.layout.item_home_fun -> ItemHomeFunBindingImpl(component, view)
-            R.layout.fragment_select_audio_listview -> FragmentSelectAudioListviewBindingImpl(component, view)
-            R.layout.item_select_audio -> ItemSelectAudioBindingImpl(component, view)
-            R.layout.fragment_select_video_listview -> FragmentSelectVideoListviewBindingImpl(component, view)
-            R.layout.item_select_video -> ItemSelectVideoBindingImpl(component, view)
-            else -> null
-        }
-        override fun getDataBinder(component: DataBindingComponent?, views: Array<View>, layoutId: Int): ViewDataBinding? = null
-        override fun getLayoutId(tag: String) = 0
-        override fun convertBrIdToString(id: Int): String? = null
-    }
 
     private val app = RuntimeEnvironment.getApplication()
 
@@ -88,11 +63,6 @@ class HomeFlowTest {
                 viewModel(definition = SelectVideoListViewModelFactory)
             })
         }
-        DataBindingUtil.bind<ViewDataBinding>(null, View(app), 0)
-        val field = DataBindingUtil::class.java.getDeclaredField("sMappers").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val mappers = field.get(null) as MutableList<DataBinderMapper>
-        if (mappers.none { it is HomeMapper }) mappers.add(HomeMapper())
         TestMediaStore.withAudio()
         FeatureToggles.aiFeatureEnabled = true
     }

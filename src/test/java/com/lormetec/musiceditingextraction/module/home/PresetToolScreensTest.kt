@@ -8,17 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.di2.SoundFieldChangeViewModelFactory
 import com.huawei.hms.audioeditor.sdk.VoiceTypeCommon
 import com.lormetec.musiceditingextraction.R
 import com.lormetec.musiceditingextraction.data.bean.AudioBean
-import com.lormetec.musiceditingextraction.databinding.FragmentAudioVoiceChangeBindingImpl
-import com.lormetec.musiceditingextraction.databinding.FragmentSoundFieldChangeBindingImpl
 import com.lormetec.musiceditingextraction.module.home.changevoice.AudioVoiceChangeFragment
 import com.lormetec.musiceditingextraction.module.home.changevoice.AudioVoiceChangeViewModel
 import com.lormetec.musiceditingextraction.module.home.sound.SoundFieldChangeFragment
@@ -53,30 +47,8 @@ import java.io.File
 class PresetToolScreensTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    /**
-     * The app's DataBinderMapperImpl is not in the build until all 35 bindings exist; until then
-     * this one maps the tools' layouts to their Impls, as that mapper does.
-     */
-    private class ToolsMapper : DataBinderMapper() {
-        override fun getDataBinder(c: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-            when (layoutId) {
-                R.layout.fragment_sound_field_change -> FragmentSoundFieldChangeBindingImpl(c, view)
-                R.layout.fragment_audio_voice_change -> FragmentAudioVoiceChangeBindingImpl(c, view)
-                else -> null
-            }
-
-        override fun getDataBinder(c: DataBindingComponent?, views: Array<View>, layoutId: Int): ViewDataBinding? = null
-        override fun getLayoutId(tag: String): Int = 0
-        override fun convertBrIdToString(id: Int): String? = null
-    }
-
-    private fun setMappers(mappers: List<DataBinderMapper>?) {
-        DataBindingUtil::class.java.getDeclaredField("sMappers").apply { isAccessible = true }.set(null, mappers)
-    }
-
     @Before
     fun setUp() {
-        setMappers(mutableListOf(ToolsMapper()))
         startKoin {
             androidContext(app)
             modules(module {
@@ -89,7 +61,6 @@ class PresetToolScreensTest {
     @After
     fun tearDown() {
         stopKoin()
-        setMappers(null)
     }
 
     private fun idleUntil(done: () -> Boolean) {

@@ -7,20 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.lormetec.musiceditingextraction.R
 import com.lormetec.musiceditingextraction.data.bean.AudioBean
 import com.lormetec.musiceditingextraction.data.db.entity.WorksFileEntity
-import com.lormetec.musiceditingextraction.databinding.FragmentAudioFadeInoutBindingImpl
-import com.lormetec.musiceditingextraction.databinding.FragmentAudioFormatBindingImpl
-import com.lormetec.musiceditingextraction.databinding.FragmentAudioFrequencyChangeBindingImpl
-import com.lormetec.musiceditingextraction.databinding.FragmentAudioShiftingBindingImpl
-import com.lormetec.musiceditingextraction.databinding.FragmentAudioVolumeBindingImpl
-import com.lormetec.musiceditingextraction.databinding.FragmentSoundSeparateBindingImpl
 import com.lormetec.musiceditingextraction.module.home.format.AudioFormatFragment
 import com.lormetec.musiceditingextraction.module.home.format.AudioFormatViewModel
 import com.lormetec.musiceditingextraction.module.home.frequency.AudioFrequencyChangeFragment
@@ -66,30 +56,8 @@ class ToolScreensTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var audio: File
 
-    /** Binds the six tool layouts as the app's mapper does, until that mapper is in the build. */
-    private class ToolMapper : DataBinderMapper() {
-        override fun getDataBinder(c: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-            when (layoutId) {
-                R.layout.fragment_audio_shifting -> FragmentAudioShiftingBindingImpl(c, view)
-                R.layout.fragment_audio_volume -> FragmentAudioVolumeBindingImpl(c, view)
-                R.layout.fragment_audio_fade_inout -> FragmentAudioFadeInoutBindingImpl(c, view)
-                R.layout.fragment_audio_frequency_change -> FragmentAudioFrequencyChangeBindingImpl(c, view)
-                R.layout.fragment_sound_separate -> FragmentSoundSeparateBindingImpl(c, view)
-                R.layout.fragment_audio_format -> FragmentAudioFormatBindingImpl(c, view)
-                else -> null
-            }
-
-        override fun getDataBinder(c: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
-        override fun getLayoutId(tag: String?) = 0
-        override fun convertBrIdToString(id: Int): String? = null
-    }
-
     @Before
     fun setUp() {
-        @Suppress("UNCHECKED_CAST")
-        val mappers = DataBindingUtil::class.java.getDeclaredMethod("mappers")
-            .apply { isAccessible = true }.invoke(null) as MutableList<DataBinderMapper>
-        if (mappers.none { it is ToolMapper }) mappers.add(ToolMapper())
         stopKoin()
         startKoin {
             androidContext(app)

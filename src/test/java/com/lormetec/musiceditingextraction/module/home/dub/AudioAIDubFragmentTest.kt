@@ -4,13 +4,7 @@ import android.Manifest
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.lormetec.musiceditingextraction.R
-import com.lormetec.musiceditingextraction.databinding.FragmentAudioAidubBindingImpl
-import com.lormetec.musiceditingextraction.databinding.ItemAuthorBindingImpl
 import com.lormetec.musiceditingextraction.util.StorageUtils
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.FragmentLauncher
@@ -39,28 +33,8 @@ class AudioAIDubFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
     private val audioDir get() = File(StorageUtils.getAudioDir(app))
 
-    /**
-     * The app's DataBinderMapperImpl joins the build only once all 35 bindings exist; until then
-     * this screen's two layouts bind through this mapper, put where DataBindingUtil keeps its own.
-     */
-    private object DubMapper : DataBinderMapper() {
-        override fun getDataBinder(c: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? = when (layoutId) {
-            R.layout.fragment_audio_aidub -> FragmentAudioAidubBindingImpl(c, view)
-            R.layout.item_author -> ItemAuthorBindingImpl(c, view)
-            else -> null
-        }
-
-        override fun getDataBinder(c: DataBindingComponent?, views: Array<View>, layoutId: Int): ViewDataBinding? = null
-        override fun getLayoutId(tag: String?) = 0
-        override fun convertBrIdToString(id: Int): String? = null
-    }
-
-    private fun setMappers(mappers: MutableList<DataBinderMapper>?) =
-        DataBindingUtil::class.java.getDeclaredField("sMappers").apply { isAccessible = true }.set(null, mappers)
-
     @Before
     fun setUp() {
-        setMappers(mutableListOf(DubMapper))
         startKoin {
             androidContext(app)
             modules(module { viewModel { AudioAIDubViewModel(get()) } })
@@ -71,7 +45,6 @@ class AudioAIDubFragmentTest {
     @After
     fun tearDown() {
         stopKoin()
-        setMappers(null)
     }
 
     /** The dub screen as the app opens it: through FragmentLauncher into its container activity. */

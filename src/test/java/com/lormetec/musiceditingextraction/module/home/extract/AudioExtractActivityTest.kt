@@ -6,14 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import app.di2.AudioExtractViewModelFactory
 import com.lormetec.musiceditingextraction.R
 import com.lormetec.musiceditingextraction.data.bean.VideoBean
-import com.lormetec.musiceditingextraction.databinding.ActivityAudioExtractBindingImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -39,22 +34,8 @@ class AudioExtractActivityTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var video: File
 
-    /** Binds activity_audio_extract as the app's mapper does, until that mapper is in the build. */
-    private class ExtractMapper : DataBinderMapper() {
-        override fun getDataBinder(c: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-            if (layoutId == R.layout.activity_audio_extract) ActivityAudioExtractBindingImpl(c, view) else null
-
-        override fun getDataBinder(c: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
-        override fun getLayoutId(tag: String?) = 0
-        override fun convertBrIdToString(id: Int): String? = null
-    }
-
     @Before
     fun setUp() {
-        @Suppress("UNCHECKED_CAST")
-        val mappers = DataBindingUtil::class.java.getDeclaredMethod("mappers")
-            .apply { isAccessible = true }.invoke(null) as MutableList<DataBinderMapper>
-        if (mappers.none { it is ExtractMapper }) mappers.add(ExtractMapper())
         stopKoin()
         startKoin {
             androidContext(app)

@@ -4,18 +4,11 @@ import android.app.Application
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.di2.AudioMontageViewModelFactory
 import app.di2.SpaceRenderingViewModelFactory
 import com.lormetec.musiceditingextraction.R
 import com.lormetec.musiceditingextraction.data.bean.AudioBean
-import com.lormetec.musiceditingextraction.databinding.FragmentAudioMontageBindingImpl
-import com.lormetec.musiceditingextraction.databinding.FragmentSpaceRenderingBindingImpl
-import com.lormetec.musiceditingextraction.databinding.ItemAudioMontageBindingImpl
 import com.lormetec.musiceditingextraction.module.home.space.SpaceRenderingFragment
 import com.lormetec.musiceditingextraction.util.StorageUtils
 import com.welsalia.base.util.FragmentContainerActivity
@@ -41,24 +34,8 @@ import java.io.File
 class ScreensTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    /** Stands in for the app's mapper, which joins the build once all its bindings exist. */
-    private object Mapper : DataBinderMapper() {
-        override fun getDataBinder(c: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? = when (layoutId) {
-            R.layout.fragment_audio_montage -> FragmentAudioMontageBindingImpl(c, view)
-            R.layout.fragment_space_rendering -> FragmentSpaceRenderingBindingImpl(c, view)
-            R.layout.item_audio_montage -> ItemAudioMontageBindingImpl(c, view)
-            else -> null
-        }
-
-        override fun getDataBinder(c: DataBindingComponent?, views: Array<View>, layoutId: Int): ViewDataBinding? = null
-        override fun getLayoutId(tag: String?) = 0
-        override fun convertBrIdToString(id: Int): String? = null
-    }
-
     @Before
     fun setUp() {
-        DataBindingUtil::class.java.getDeclaredField("sMappers").apply { isAccessible = true }
-            .set(null, arrayListOf<DataBinderMapper>(Mapper))
         startKoin {
             modules(module {
                 single { app }
