@@ -71,9 +71,9 @@ public class AudioClipsActivity extends FragmentActivity {
         panelContainer.setId(View.generateViewId());
         root.addView(title);
         root.addView(status);
+        root.addView(export);
         root.addView(play);
         root.addView(panels);
-        root.addView(export);
         root.addView(panelContainer);
         setContentView(root);
         clipCount.observe(this, new ClipChangeObserver(this, 0));
