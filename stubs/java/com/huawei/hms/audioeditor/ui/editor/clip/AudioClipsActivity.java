@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import com.huawei.hms.audioeditor.sdk.util.FileUtil;
+import com.huawei.hms.audioeditor.ui.R;
 import com.huawei.hms.audioeditor.ui.api.AudioExportCallBack;
 import com.huawei.hms.audioeditor.ui.api.AudioInfo;
 import com.huawei.hms.audioeditor.ui.api.HAEUIManager;
@@ -68,7 +69,7 @@ public class AudioClipsActivity extends FragmentActivity {
         export.setText("导出");
         export.setOnClickListener(v -> export(paths, exportPath));
         panelContainer = new FrameLayout(this);
-        panelContainer.setId(View.generateViewId());
+        panelContainer.setId(R.id.panel_container);
         root.addView(title);
         root.addView(status);
         root.addView(export);
