@@ -17,7 +17,7 @@ class FragmentContainerActivity : AppCompatActivity() {
         if (savedInstanceState == null) {
             val name = intent.getStringExtra(EXTRA_FRAGMENT) ?: return finish()
             val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, name)
-            fragment.arguments = intent.getBundleExtra(EXTRA_ARGUMENTS)
+            fragment.arguments = intent.getBundleExtra(EXTRA_ARGUMENTS) ?: Bundle()
             supportFragmentManager.beginTransaction().add(R.id.ahzy_fragment_container, fragment).commitNow()
         }
     }

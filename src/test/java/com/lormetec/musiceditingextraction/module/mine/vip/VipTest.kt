@@ -5,28 +5,43 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 import app.di.AhzyApiDefinition
 import app.di.SharedInstanceDefinition
+import app.di2.MineViewModelFactory
+import app.di2.VipViewModelFactory
 import backend.BackendServer
 import billing.PayStandIn
 import com.lormetec.musiceditingextraction.R
+import com.lormetec.musiceditingextraction.databinding.FragmentMineBindingImpl
+import com.lormetec.musiceditingextraction.databinding.FragmentVipBindingImpl
 import com.lormetec.musiceditingextraction.databinding.ItemPriceBindingImpl
+import com.lormetec.musiceditingextraction.databinding.ItemVipEquityBindingImpl
 import com.lormetec.musiceditingextraction.module.dialog.MemberDiscountDialog
+import com.lormetec.musiceditingextraction.module.mine.MineFragment
 import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.ChannelHelper
-import com.welsalia.common.data.bean.GoodInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -35,23 +50,52 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The VIP page's goods, paying through the billing stand-in, and the discount dialog's countdown. */
+/** The Mine tab, the VIP page opened from a gate, paying through the billing stand-in, and the discount dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AhzyApplication::class)
 class VipTest {
     private lateinit var backend: BackendServer
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
+    /** Binds the Mine and VIP layouts as the app's mapper does, until that mapper is in the build. */
+    private class VipMapper : DataBinderMapper() {
+        override fun getDataBinder(c: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
+            when (layoutId) {
+                R.layout.fragment_mine -> FragmentMineBindingImpl(c, view)
+                R.layout.fragment_vip -> FragmentVipBindingImpl(c, view)
+                R.layout.item_price -> ItemPriceBindingImpl(c, view)
+                R.layout.item_vip_equity -> ItemVipEquityBindingImpl(c, view)
+                else -> null
+            }
+
+        override fun getDataBinder(c: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
+        override fun getLayoutId(tag: String?) = 0
+        override fun convertBrIdToString(id: Int): String? = null
+    }
+
+    /** A screen with a VIP gate, as the works actions call it. */
+    class GateFragment : BaseVMFragment<ViewBinding, BaseViewModel>() {
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = View(context)
+        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {}
+    }
+
     @Before
     fun setUp() {
+        @Suppress("UNCHECKED_CAST")
+        val mappers = DataBindingUtil::class.java.getDeclaredMethod("mappers")
+            .apply { isAccessible = true }.invoke(null) as MutableList<DataBinderMapper>
+        if (mappers.none { it is VipMapper }) mappers.add(VipMapper())
         backend = BackendServer.start()
         startKoin {
             modules(module {
                 single { app }
                 single(definition = AhzyApiDefinition)
                 single(definition = SharedInstanceDefinition)
+                viewModel(definition = MineViewModelFactory)
+                viewModel(definition = VipViewModelFactory)
             })
         }
     }
@@ -71,25 +115,40 @@ class VipTest {
         }
     }
 
+    /** Opens the VIP page the way a gate does, without arguments, and waits for its goods. */
+    private fun openFromGate(): Pair<FragmentContainerActivity, VipFragment> {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val gate = GateFragment()
+        host.supportFragmentManager.beginTransaction().add(gate, "gate").commitNow()
+        VipFragment.VipNavigator.open(gate, null)
+        val container = Robolectric.buildActivity(FragmentContainerActivity::class.java,
+            shadowOf(host).nextStartedActivity).setup().get()
+        val page = container.supportFragmentManager.findFragmentById(com.welsalia.base.R.id.ahzy_fragment_container) as VipFragment
+        idleUntil { page.mViewModel.goodInfoLiveData.value != null }
+        return container to page
+    }
+
     @Test
-    fun goodsLoadWithTheFirstSelectedAndATapMarksAnother() {
-        val vm = VipViewModel(app, Bundle())
-        var loaded: Boolean? = null
-        vm.loadCallback = { loaded = it }
-        vm.loadGoods()
-        idleUntil { loaded != null }
-        assertEquals(true, loaded)
-        val goods = vm.goodListLiveData.value!!
-        assertEquals(listOf("永久会员", "年度会员", "月度会员"), goods.map { it.goodInfo.name })
+    fun mineTabShowsTheVersion() {
+        val act = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val mine = MineFragment()
+        act.supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
+        assertEquals("V1.0", mine.requireView().findViewById<TextView>(R.id.tvVersion).text.toString())
+    }
+
+    @Test
+    fun vipPageFromAGateListsTheGoodsAndATapMarksOne() {
+        val (_, page) = openFromGate()
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        fun name(row: Int) = ((list.getChildAt(row) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as TextView
+        assertEquals(listOf("永久会员", "年度会员", "月度会员"), (0..2).map { name(it).text.toString() })
+        val goods = page.mViewModel.goodListLiveData.value!!
         assertEquals(listOf(true, false, false), goods.map { it.select.get() })
 
-        vm.selectGood(goods[2])
+        list.getChildAt(2).performClick()
         assertEquals(listOf(false, false, true), goods.map { it.select.get() })
-        assertSame(goods[2], vm.selectGoodLiveData.value)
-
-        val row = LayoutInflater.from(app).inflate(R.layout.item_price, null) as ViewGroup
-        ItemPriceBindingImpl(null, row).apply { setViewModel(goods[2]) }.executePendingBindings()
-        assertEquals("月度会员", ((row.getChildAt(0) as ViewGroup).getChildAt(0) as TextView).text.toString())
+        assertEquals("月度会员", page.mViewModel.selectGoodLiveData.value!!.goodInfo.name)
     }
 
     @Test
@@ -109,20 +168,28 @@ class VipTest {
     }
 
     @Test
-    fun discountCountdownResumesFromTheStoredTimeAndIsStoredOnClose() {
-        val act = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val prefs = act.getSharedPreferences(act.packageName, Context.MODE_PRIVATE)
+    fun backPressOffersTheDiscountWhoseCountdownResumesAndIsStoredOnClose() {
+        val prefs = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE)
         prefs.edit().putLong("sp_member_countdown_time", 1800L).commit()
-        val dialog = MemberDiscountDialog()
-        dialog.goodInfo = GoodInfo(1, "永久会员", 68.0, 198.0, null)
-        dialog.showSafely(act.supportFragmentManager)
+        val (container, page) = openFromGate()
+        container.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
-        val countdown = dialog.rootView!!.findViewById<TextView>(R.id.countdown_text)
-        assertEquals("00:29:59", countdown!!.text.toString())
+        val dialog = page.childFragmentManager.fragments.filterIsInstance<MemberDiscountDialog>().single()
+        val root = dialog.rootView!!
+        assertEquals("00:29:59", root.findViewById<TextView>(R.id.countdown_text).text.toString())
+        assertEquals("永久会员", dialog.goodInfo!!.name)
+
+        // Buying reaches the payment app; the payment stays unpaid and the page stays open.
+        PayStandIn.setAnswer(BaseResp.ErrCode.ERR_OK)
+        root.findViewById<View>(R.id.buy_button).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("购买失败，请稍后再试", ShadowToast.getTextOfLatestToast())
+        assertFalse(ChannelHelper.isVip(app) || container.isFinishing)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        dialog.saveCountdownAndDismiss()
+        root.findViewById<View>(R.id.iv_close).performClick()
         val stored = prefs.getLong("sp_member_countdown_time", 0L)
         assertTrue("stored $stored", stored in 1790..1799)
+        assertTrue(container.isFinishing)
     }
 }
