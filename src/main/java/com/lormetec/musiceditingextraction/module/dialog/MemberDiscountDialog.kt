@@ -21,9 +21,10 @@ import viewholder.DialogViewHolder
 open class MemberDiscountDialog : BaseDialog() {
 
     // UI组件
-    private lateinit var titleText: TextView
-    private lateinit var countdownText: TextView
-    private lateinit var discountText: TextView
+    lateinit var titleText: TextView
+    lateinit var countdownText: TextView
+    lateinit var secondsText: TextView
+    lateinit var discountText: TextView
     private lateinit var buttonHintText: TextView
     private lateinit var foreverPriceText: TextView
     private lateinit var originalPriceText: TextView
@@ -43,7 +44,8 @@ open class MemberDiscountDialog : BaseDialog() {
     /**
      * Default countdown of one hour (3,600,000 ms), used until a saved value exists.
      */
-    private var countdownMillis: Long = 3600000L
+    @JvmField
+    var countdownMillis: Long = 3600000L
     private var countDownTimer: CountDownTimer? = null
 
 

@@ -9,10 +9,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.web.WebPageFragment
+import constants.Url
 
 /**
  * The maker's "mine" tab: inflates the app's fragment_mine layout and shows the app's version in
- * the view the app names.
+ * the view the app names; its setting rows open the user agreement and the privacy policy.
  */
 abstract class AhzyMineFragment : Fragment() {
     private var binding: ViewDataBinding? = null
@@ -36,4 +38,8 @@ abstract class AhzyMineFragment : Fragment() {
         val info = requireContext().packageManager.getPackageInfo(requireContext().packageName, 0)
         getVersionView().text = "V${info.versionName ?: ""}"
     }
+
+    fun onClickUserAgreement() = WebPageFragment.open(requireContext(), Url.userUrl, "用户协议", false, null, true, true)
+
+    fun onClickPrivacy() = WebPageFragment.open(requireContext(), Url.privacyUrl, "隐私政策", false, null, true, true)
 }

@@ -14,10 +14,12 @@ import com.welsalia.common.R
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.base.AhzyFragment
+import com.welsalia.common.module.web.WebPageFragment
+import constants.Url
 import toast.ToastUtil
 
 /**
- * The maker's VIP page: the goods list (a tap selects a good), the recheck link, and paying for the
+ * The maker's VIP page: the goods list (a tap selects a good), the recheck and privacy links, and paying for the
  * selected good.
  */
 abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFragment<VB, VM>() {
@@ -58,6 +60,9 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
         mViewModel.goodListLiveData.observe(viewLifecycleOwner) { adapter.submitList(it) }
         getRecheckVipTextView().setOnClickListener {
             ToastUtil.show(this, if (ChannelHelper.isVip(requireContext())) "您已是会员" else "未查询到会员记录")
+        }
+        getAppPrivacyTextView().setOnClickListener {
+            WebPageFragment.open(requireContext(), Url.privacyUrl, "隐私政策", false, null, true, true)
         }
         mViewModel.loadGoods()
     }

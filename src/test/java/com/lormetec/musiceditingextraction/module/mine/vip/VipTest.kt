@@ -26,14 +26,17 @@ import com.lormetec.musiceditingextraction.databinding.FragmentMineBindingImpl
 import com.lormetec.musiceditingextraction.databinding.FragmentVipBindingImpl
 import com.lormetec.musiceditingextraction.databinding.ItemPriceBindingImpl
 import com.lormetec.musiceditingextraction.databinding.ItemVipEquityBindingImpl
+import com.lormetec.musiceditingextraction.databinding.LayoutItemSettingBindingImpl
 import com.lormetec.musiceditingextraction.module.dialog.MemberDiscountDialog
 import com.lormetec.musiceditingextraction.module.mine.MineFragment
+import com.lormetec.musiceditingextraction.widget.SettingItem
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.ChannelHelper
+import com.welsalia.common.module.web.WebPageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,6 +71,7 @@ class VipTest {
                 R.layout.fragment_vip -> FragmentVipBindingImpl(c, view)
                 R.layout.item_price -> ItemPriceBindingImpl(c, view)
                 R.layout.item_vip_equity -> ItemVipEquityBindingImpl(c, view)
+                R.layout.layout_item_setting -> LayoutItemSettingBindingImpl(c, view)
                 else -> null
             }
 
@@ -128,12 +132,24 @@ class VipTest {
         return container to page
     }
 
+    /** The title of the web page that [from] opened last, or null when it opened none. */
+    private fun openedWebPage(from: android.app.Activity): String? =
+        shadowOf(from).nextStartedActivity?.takeIf {
+            it.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT) == WebPageFragment::class.java.name
+        }?.getBundleExtra(FragmentContainerActivity.EXTRA_ARGUMENTS)?.getString("title")
+
     @Test
-    fun mineTabShowsTheVersion() {
+    fun mineTabShowsTheVersionAndItsSettingRowsOpenThePolicies() {
         val act = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val mine = MineFragment()
         act.supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
-        assertEquals("V1.0", mine.requireView().findViewById<TextView>(R.id.tvVersion).text.toString())
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = mine.requireView() as ViewGroup
+        assertEquals("V1.0", root.findViewById<TextView>(R.id.tvVersion).text.toString())
+        val rows = (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<SettingItem>()
+        assertEquals(listOf("用户协议", "隐私政策"), rows.map { it.binding.tvTitle.text.toString() })
+        rows[1].performClick()
+        assertEquals("隐私政策", openedWebPage(act))
     }
 
     @Test
@@ -149,6 +165,9 @@ class VipTest {
         list.getChildAt(2).performClick()
         assertEquals(listOf(false, false, true), goods.map { it.select.get() })
         assertEquals("月度会员", page.mViewModel.selectGoodLiveData.value!!.goodInfo.name)
+
+        page.requireView().findViewById<View>(R.id.tv_app_privacy).performClick()
+        assertEquals("隐私政策", openedWebPage(page.requireActivity()))
     }
 
     @Test
