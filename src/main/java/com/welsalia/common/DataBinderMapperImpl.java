@@ -6,11 +6,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.common.databinding.AhzyDialogAlipaySigningBindingImpl;
 import com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBindingImpl;
 
 /** This module's data binding mapper: the layouts it binds, found by id and by root tag. */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final String PRIVACY_POLICY_TAG = "layout/dialog_privacy_policy_layout_0";
+  private static final String ALIPAY_SIGNING_TAG = "layout/ahzy_dialog_alipay_signing_0";
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -19,6 +21,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new DialogPrivacyPolicyLayoutBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for dialog_privacy_policy_layout is invalid. Received: " + view.getTag());
+    }
+    if (layoutId == R.layout.ahzy_dialog_alipay_signing && ALIPAY_SIGNING_TAG.equals(view.getTag())) {
+      return new AhzyDialogAlipaySigningBindingImpl(component, view);
     }
     return null;
   }
@@ -30,6 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
+    if (ALIPAY_SIGNING_TAG.equals(tag)) return R.layout.ahzy_dialog_alipay_signing;
     return PRIVACY_POLICY_TAG.equals(tag) ? R.layout.dialog_privacy_policy_layout : 0;
   }
 

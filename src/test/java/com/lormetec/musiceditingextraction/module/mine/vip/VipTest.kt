@@ -171,19 +171,22 @@ class VipTest {
     }
 
     @Test
-    fun payingAnswersUnpaidAndVipStaysFalse() {
-        val act = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        var result: List<Any?>? = null
-        ChannelHelper.payByWechat(act, "永久会员", 1L, 68.0, true) { ok, code, msg -> result = listOf(ok, code, msg) }
-        assertEquals(listOf(false, 10003, "取消支付"), result)
+    fun payingOnThePageAnswersUnpaidAndVipStaysFalse() {
+        val (container, page) = openFromGate()
+        fun find(v: View): View? = if (v is TextView && v.text == "立即开通") v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val buy = find(page.requireView())!!
+        // The payment app answers the user's cancel, which is not told.
+        buy.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
 
         // Past the payment app, the backend's status query still answers unpaid.
         PayStandIn.setAnswer(BaseResp.ErrCode.ERR_OK)
-        result = null
-        ChannelHelper.payByWechat(act, "永久会员", 1L, 68.0, true) { ok, code, msg -> result = listOf(ok, code, msg) }
-        idleUntil { result != null }
-        assertEquals(listOf(false, 10000, null), result)
-        assertFalse(ChannelHelper.isVip(act))
+        buy.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("购买失败，请稍后再试", ShadowToast.getTextOfLatestToast())
+        assertFalse(ChannelHelper.isVip(app) || container.isFinishing)
     }
 
     @Test
