@@ -153,7 +153,7 @@ class VipTest {
     }
 
     @Test
-    fun vipPageFromAGateListsTheGoodsAndATapMarksOne() {
+    fun vipPageFromAGateListsTheGoodsATapMarksOneAndItsLinksWork() {
         val (_, page) = openFromGate()
         val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
@@ -166,6 +166,9 @@ class VipTest {
         assertEquals(listOf(false, false, true), goods.map { it.select.get() })
         assertEquals("月度会员", page.mViewModel.selectGoodLiveData.value!!.goodInfo.name)
 
+        page.requireView().findViewById<View>(R.id.tv_recheck_vip).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("未查询到会员记录", ShadowToast.getTextOfLatestToast())
         page.requireView().findViewById<View>(R.id.tv_app_privacy).performClick()
         assertEquals("隐私政策", openedWebPage(page.requireActivity()))
     }
