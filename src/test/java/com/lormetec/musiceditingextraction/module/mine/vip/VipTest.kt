@@ -9,10 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.di.AhzyApiDefinition
@@ -22,11 +18,6 @@ import app.di2.VipViewModelFactory
 import backend.BackendServer
 import billing.PayStandIn
 import com.lormetec.musiceditingextraction.R
-import com.lormetec.musiceditingextraction.databinding.FragmentMineBindingImpl
-import com.lormetec.musiceditingextraction.databinding.FragmentVipBindingImpl
-import com.lormetec.musiceditingextraction.databinding.ItemPriceBindingImpl
-import com.lormetec.musiceditingextraction.databinding.ItemVipEquityBindingImpl
-import com.lormetec.musiceditingextraction.databinding.LayoutItemSettingBindingImpl
 import com.lormetec.musiceditingextraction.module.dialog.MemberDiscountDialog
 import com.lormetec.musiceditingextraction.module.mine.MineFragment
 import com.lormetec.musiceditingextraction.widget.SettingItem
@@ -63,23 +54,6 @@ class VipTest {
     private lateinit var backend: BackendServer
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
-    /** Binds the Mine and VIP layouts as the app's mapper does, until that mapper is in the build. */
-    private class VipMapper : DataBinderMapper() {
-        override fun getDataBinder(c: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-            when (layoutId) {
-                R.layout.fragment_mine -> FragmentMineBindingImpl(c, view)
-                R.layout.fragment_vip -> FragmentVipBindingImpl(c, view)
-                R.layout.item_price -> ItemPriceBindingImpl(c, view)
-                R.layout.item_vip_equity -> ItemVipEquityBindingImpl(c, view)
-                R.layout.layout_item_setting -> LayoutItemSettingBindingImpl(c, view)
-                else -> null
-            }
-
-        override fun getDataBinder(c: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
-        override fun getLayoutId(tag: String?) = 0
-        override fun convertBrIdToString(id: Int): String? = null
-    }
-
     /** A screen with a VIP gate, as the works actions call it. */
     class GateFragment : BaseVMFragment<ViewBinding, BaseViewModel>() {
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = View(context)
@@ -88,10 +62,6 @@ class VipTest {
 
     @Before
     fun setUp() {
-        @Suppress("UNCHECKED_CAST")
-        val mappers = DataBindingUtil::class.java.getDeclaredMethod("mappers")
-            .apply { isAccessible = true }.invoke(null) as MutableList<DataBinderMapper>
-        if (mappers.none { it is VipMapper }) mappers.add(VipMapper())
         backend = BackendServer.start()
         startKoin {
             modules(module {
