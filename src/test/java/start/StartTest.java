@@ -5,20 +5,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TabHost;
 
+import event.UpdateWorksListEvent;
+import eventbus.EventBusHelper;
 
 import com.lormetec.musiceditingextraction.R;
 import com.lormetec.musiceditingextraction.databinding.ActivityMainBinding;
 import com.lormetec.musiceditingextraction.module.guide.GuidePageFragment;
+import com.lormetec.musiceditingextraction.module.home.HomeFragment;
 import com.lormetec.musiceditingextraction.module.main.MainActivity;
 import com.lormetec.musiceditingextraction.module.splash.SplashActivity;
 import com.welsalia.base.util.FragmentContainerActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -30,6 +35,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** The start, through the manifest's App (start/robolectric.properties): splash, policy, guide, main. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @Before
+    public void bindings() throws ReflectiveOperationException {
+        StartMapper.install();
+    }
+
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
@@ -39,25 +49,30 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View policy(SplashActivity splash) {
+    private static View policy() {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static TabHost tabs(MainActivity activity) {
+        return ((ActivityMainBinding) activity.getMViewBinding()).tabhost;
     }
 
     @Test
     public void firstStartShowsThePolicyAndDisagreeFinishes() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle();
-        policy(splash).findViewById(com.welsalia.common.R.id.tv_disagree).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        policy().findViewById(com.welsalia.common.R.id.tv_disagree).performClick();
         idle();
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
-    public void agreeLeadsThroughTheGuideToMainOnHome() {
+    public void agreeLeadsThroughTheGuideToMainOnHomeAndALaterStartGoesStraightThere() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle();
-        policy(splash).findViewById(com.welsalia.common.R.id.btn_submit).performClick();
+        policy().findViewById(com.welsalia.common.R.id.btn_submit).performClick();
         idle();
         Intent guide = shadowOf(splash).getNextStartedActivity();
         assertEquals(GuidePageFragment.class.getName(), guide.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT));
@@ -66,25 +81,20 @@ public class StartTest {
         GuidePageFragment fragment = (GuidePageFragment) host.getSupportFragmentManager().getFragments().get(0);
         for (int page = 0; page < 3; page++) {
             assertEquals(page, fragment.getBinding().viewPager.getCurrentItem());
-            View current = fragment.getBinding().viewPager.getChildAt(page);
-            current.findViewById(R.id.tv_btn_next).performClick();
+            assertNull(shadowOf(host).getNextStartedActivity());
+            fragment.getBinding().viewPager.getChildAt(page).findViewById(R.id.tv_btn_next).performClick();
             idle();
         }
         Intent main = shadowOf(host).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(host.isFinishing());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        assertEquals(0, ((ActivityMainBinding) activity.getMViewBinding()).tabhost.getCurrentTab());
-    }
+        assertEquals("0", tabs(activity).getCurrentTabTag());
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("0") instanceof HomeFragment);
 
-    @Test
-    public void aLaterStartGoesStraightToMain() {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit()
-                .putBoolean("sp_policy_agreed", true).putBoolean("sp_guide_status", false).commit();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity later = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle();
-        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), shadowOf(later).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -92,6 +102,18 @@ public class StartTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("intent_tab_index", 1);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle();
-        assertEquals(1, ((ActivityMainBinding) activity.getMViewBinding()).tabhost.getCurrentTab());
+        // Tab 1 is the Works tab; its tag is checked, not its fragment class.
+        assertEquals("1", tabs(activity).getCurrentTabTag());
+    }
+
+    @Test
+    public void aWorksUpdateEventSwitchesToTheWorksTab() {
+        // MainActivity.launcher's intent: an empty bundle of extras.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtras(new Bundle());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        assertEquals("0", tabs(activity).getCurrentTabTag());
+        EventBusHelper.getInstance().post(new UpdateWorksListEvent(1001));
+        idle();
+        assertEquals("1", tabs(activity).getCurrentTabTag());
     }
 }
