@@ -92,6 +92,12 @@ public class StartRunner {
             idle();
             show(activity, null);
         }
+        if (tabs != null) {
+            System.out.println("  back");
+            activity.onBackPressed();
+            idle();
+            show(activity, ShadowDialog.getLatestDialog());
+        }
         return null;
     }
 

@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,9 +11,12 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TabHost;
+import android.widget.TextView;
 
 import event.UpdateWorksListEvent;
 import eventbus.EventBusHelper;
+
+import java.util.ArrayList;
 
 import com.lormetec.musiceditingextraction.R;
 import com.lormetec.musiceditingextraction.databinding.ActivityMainBinding;
@@ -49,7 +53,7 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View policy() {
+    private static View latestDialog() {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
@@ -62,7 +66,7 @@ public class StartTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        policy().findViewById(com.welsalia.common.R.id.tv_disagree).performClick();
+        latestDialog().findViewById(com.welsalia.common.R.id.tv_disagree).performClick();
         idle();
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
@@ -72,7 +76,7 @@ public class StartTest {
     public void agreeLeadsThroughTheGuideToMainOnHomeAndALaterStartGoesStraightThere() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle();
-        policy().findViewById(com.welsalia.common.R.id.btn_submit).performClick();
+        latestDialog().findViewById(com.welsalia.common.R.id.btn_submit).performClick();
         idle();
         Intent guide = shadowOf(splash).getNextStartedActivity();
         assertEquals(GuidePageFragment.class.getName(), guide.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT));
@@ -115,5 +119,27 @@ public class StartTest {
         EventBusHelper.getInstance().post(new UpdateWorksListEvent(1001));
         idle();
         assertEquals("1", tabs(activity).getCurrentTabTag());
+    }
+
+    @Test
+    public void backAsksBeforeClosing() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtras(new Bundle());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity.onBackPressed();
+        idle();
+        clickText(latestDialog(), "取消");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        idle();
+        clickText(latestDialog(), "退出");
+        assertTrue(activity.isFinishing());
+    }
+
+    private static void clickText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.stream().filter(v -> text.contentEquals(((TextView) v).getText())).findFirst().get().performClick();
+        idle();
     }
 }

@@ -6,11 +6,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.common.databinding.DialogAhzyAppCloseConfirmBindingImpl;
 import com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBindingImpl;
 
 /** This module's data binding mapper: the layouts it binds, found by id and by root tag. */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final String PRIVACY_POLICY_TAG = "layout/dialog_privacy_policy_layout_0";
+  private static final String CLOSE_CONFIRM_TAG = "layout/dialog_ahzy_app_close_confirm_0";
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -19,6 +21,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new DialogPrivacyPolicyLayoutBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for dialog_privacy_policy_layout is invalid. Received: " + view.getTag());
+    }
+    if (layoutId == R.layout.dialog_ahzy_app_close_confirm) {
+      if (CLOSE_CONFIRM_TAG.equals(view.getTag())) {
+        return new DialogAhzyAppCloseConfirmBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for dialog_ahzy_app_close_confirm is invalid. Received: " + view.getTag());
     }
     return null;
   }
@@ -30,7 +38,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return PRIVACY_POLICY_TAG.equals(tag) ? R.layout.dialog_privacy_policy_layout : 0;
+    if (PRIVACY_POLICY_TAG.equals(tag)) return R.layout.dialog_privacy_policy_layout;
+    return CLOSE_CONFIRM_TAG.equals(tag) ? R.layout.dialog_ahzy_app_close_confirm : 0;
   }
 
   @Override

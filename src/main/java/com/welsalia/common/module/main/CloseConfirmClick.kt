@@ -1,0 +1,13 @@
+package com.welsalia.common.module.main
+
+import android.app.Dialog
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+
+/** The exit dialog's confirm: closes the dialog and the main screen. */
+class CloseConfirmClick(private val dialog: Dialog, private val activity: FragmentActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        dialog.dismiss()
+        activity.finish()
+    }
+}
