@@ -1,0 +1,216 @@
+package com.lormetec.musiceditingextraction.module.audio
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import app.di2.KoinModules
+import billing.PayStandIn
+import com.lormetec.musiceditingextraction.R
+import com.lormetec.musiceditingextraction.data.db.AudioWorksDataBase
+import com.lormetec.musiceditingextraction.data.db.entity.WorksFileEntity
+import com.lormetec.musiceditingextraction.databinding.FragmentAudioManageBindingImpl
+import com.lormetec.musiceditingextraction.databinding.ItemAudioListviewBindingImpl
+import com.lormetec.musiceditingextraction.module.base.BaseDialog
+import com.lormetec.musiceditingextraction.module.dialog.MenuDialog
+import com.lormetec.musiceditingextraction.module.dialog.RenameDialog
+import com.lormetec.musiceditingextraction.module.dialog.ShareAudioDialog
+import com.lormetec.musiceditingextraction.module.dialog.TwoBtnDialog
+import com.lormetec.musiceditingextraction.module.mine.vip.VipFragment
+import com.lormetec.musiceditingextraction.util.StorageUtils
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.common.ChannelHelper
+import event.UpdateWorksListEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/** The Works tab over the works table: its list, the row menu's delete, rename and share, and saving. */
+@RunWith(RobolectricTestRunner::class)
+class WorksTabTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val dao get() = AudioWorksDataBase.getInstance().worksFileDao()
+
+    /** Binds this screen's two layouts as the app's mapper will once every binding is in the build. */
+    private object WorksMapper : DataBinderMapper() {
+        override fun getDataBinder(c: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? = when (layoutId) {
+            R.layout.fragment_audio_manage -> FragmentAudioManageBindingImpl(c, view)
+            R.layout.item_audio_listview -> ItemAudioListviewBindingImpl(c, view)
+            else -> null
+        }
+
+        override fun getDataBinder(c: DataBindingComponent?, views: Array<View>, layoutId: Int): ViewDataBinding? = null
+        override fun getLayoutId(tag: String?) = 0
+        override fun convertBrIdToString(id: Int): String? = null
+    }
+
+    private fun setMappers(mappers: MutableList<DataBinderMapper>?) =
+        DataBindingUtil::class.java.getDeclaredField("sMappers").apply { isAccessible = true }.set(null, mappers)
+
+    @Before
+    fun setUp() {
+        setMappers(mutableListOf(WorksMapper))
+        startKoin {
+            androidContext(app)
+            modules(KoinModules.viewModelModule)
+        }
+        AudioWorksDataBase.getDatabase().clearAllTables()
+    }
+
+    @After
+    fun tearDown() {
+        PayStandIn.setAnswer(BaseResp.ErrCode.ERR_USER_CANCEL)
+        stopKoin()
+        setMappers(null)
+    }
+
+    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    private fun names() = io { dao.getWorks(0).map { it.name } }
+
+    private fun insert(name: String, path: String = "/sdcard/$name.mp3") =
+        io { dao.insert(WorksFileEntity(path, name, 1000L, 2048L, System.currentTimeMillis())) }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assert(done()) { "condition not reached" }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The tab as FragmentLauncher opens it in its container. */
+    private fun open(): AudioManageFragment {
+        val from = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        FragmentLauncher(from).startFragment(AudioManageFragment::class.java)
+        val container = Robolectric.buildActivity(FragmentContainerActivity::class.java,
+            shadowOf(from).nextStartedActivity).setup().get()
+        val fragment = container.supportFragmentManager.fragments.filterIsInstance<AudioManageFragment>().single()
+        idleUntil { list(fragment).childCount == fragment.audioAdapter.itemCount }
+        return fragment
+    }
+
+    private fun list(fragment: AudioManageFragment) = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+
+    private fun shownNames(fragment: AudioManageFragment) = fragment.audioAdapter.currentList.map { it.name }
+
+    /** A tap on a row's view, past the row's 500 ms click throttle. */
+    private fun tapRow(fragment: AudioManageFragment, position: Int, id: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        list(fragment).findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private inline fun <reified D : BaseDialog> dialog(fragment: AudioManageFragment): D {
+        shadowOf(Looper.getMainLooper()).idle()
+        return fragment.childFragmentManager.fragments.filterIsInstance<D>().last()
+    }
+
+    private fun tap(dialog: BaseDialog, id: Int) {
+        dialog.rootView.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The row's more icon: its first tap outside edit mode hands it the menu, the next opens it. */
+    private fun menu(fragment: AudioManageFragment, position: Int): MenuDialog {
+        val menus = { fragment.childFragmentManager.fragments.filterIsInstance<MenuDialog>() }
+        val before = menus()
+        tapRow(fragment, position, R.id.iv_click_select)
+        if (menus() == before) tapRow(fragment, position, R.id.iv_click_select)
+        return menus().last()
+    }
+
+    private fun startedFragment(fragment: AudioManageFragment): String? =
+        shadowOf(fragment.requireActivity()).nextStartedActivity?.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)
+
+    @Test
+    fun theTableShowsNewestFirstAndAnUpdateEventReloadsIt() {
+        insert("a")
+        insert("b")
+        val fragment = open()
+        assertEquals(listOf("b", "a"), shownNames(fragment))
+
+        insert("c")
+        EventBus.getDefault().post(UpdateWorksListEvent())
+        idleUntil { shownNames(fragment) == listOf("c", "b", "a") }
+    }
+
+    @Test
+    fun deleteAndRenameFromTheRowMenuChangeTheTable() {
+        insert("a")
+        insert("b")
+        val fragment = open()
+
+        tap(menu(fragment, 1), R.id.tv_option1)
+        tap(dialog<TwoBtnDialog>(fragment), R.id.tv_dialog_ensure)
+        idleUntil { names() == listOf("b") && shownNames(fragment) == listOf("b") }
+
+        tap(menu(fragment, 0), R.id.tv_option2)
+        val rename = dialog<RenameDialog>(fragment)
+        assertEquals("b", rename.nameInput.text.toString())
+        rename.rootView.findViewById<EditText>(R.id.et_rename_name_input).setText("  ")
+        tap(rename, R.id.tv_dialog_ensure)
+        assertEquals("请输入名称~", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("b"), names())
+
+        rename.nameInput.setText("b2")
+        tap(rename, R.id.tv_dialog_ensure)
+        idleUntil { names() == listOf("b2") && shownNames(fragment) == listOf("b2") }
+        assertEquals("已修改成功~", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun shareAndSaveOpenTheVipPageUntilPaidThenGoOn() {
+        val file = File(StorageUtils.getAudioDir(app), "a.mp3").apply { writeBytes(ByteArray(16)) }
+        insert("a", file.path)
+        val fragment = open()
+
+        tap(menu(fragment, 0), R.id.tv_option3)
+        assertEquals(VipFragment::class.java.name, startedFragment(fragment))
+        tapRow(fragment, 0, R.id.ll_toast_save)
+        assertEquals(VipFragment::class.java.name, startedFragment(fragment))
+
+        PayStandIn.setAnswer(BaseResp.ErrCode.ERR_OK)
+        ChannelHelper.payByAlipay(fragment.requireActivity(), "VIP", 1L, 1.0) { _, _, _ -> }
+
+        tap(menu(fragment, 0), R.id.tv_option3)
+        tap(dialog<ShareAudioDialog>(fragment), R.id.llWx)
+        val share: Intent = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("com.tencent.mm", share.component!!.packageName)
+        val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.lormetec.musiceditingextraction.provider", uri.authority)
+        assertEquals("/external_files/audio/a.mp3", uri.path)
+
+        tapRow(fragment, 0, R.id.ll_toast_save)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("已保存至：${file.path}", ShadowToast.getTextOfLatestToast())
+    }
+}
