@@ -1,9 +1,11 @@
 package com.lormetec.musiceditingextraction.module.audio
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBinderMapper
@@ -23,6 +25,7 @@ import com.lormetec.musiceditingextraction.module.dialog.MenuDialog
 import com.lormetec.musiceditingextraction.module.dialog.RenameDialog
 import com.lormetec.musiceditingextraction.module.dialog.ShareAudioDialog
 import com.lormetec.musiceditingextraction.module.dialog.TwoBtnDialog
+import com.lormetec.musiceditingextraction.module.home.selectaudio.SelectAudioListFragment
 import com.lormetec.musiceditingextraction.module.mine.vip.VipFragment
 import com.lormetec.musiceditingextraction.util.StorageUtils
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -127,6 +130,13 @@ class WorksTabTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** One of the page's text buttons (import, delete). */
+    private fun button(fragment: AudioManageFragment, text: String): View {
+        val found = ArrayList<View>()
+        fragment.requireView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        return found.single()
+    }
+
     private inline fun <reified D : BaseDialog> dialog(fragment: AudioManageFragment): D {
         shadowOf(Looper.getMainLooper()).idle()
         return fragment.childFragmentManager.fragments.filterIsInstance<D>().last()
@@ -183,6 +193,37 @@ class WorksTabTest {
         tap(rename, R.id.tv_dialog_ensure)
         idleUntil { names() == listOf("b2") && shownNames(fragment) == listOf("b2") }
         assertEquals("已修改成功~", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun editModeDeletesTheSelectedRows() {
+        insert("a")
+        insert("b")
+        insert("c")
+        val fragment = open()
+        fragment.requireView().findViewById<View>(R.id.title_right_view).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        for (position in listOf(0, 2)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+            (list(fragment).findViewHolderForAdapterPosition(position)!!.itemView as ViewGroup).getChildAt(0).performClick()
+        }
+        val delete = button(fragment, "删除")
+        delete.performClick()
+        idleUntil { names() == listOf("b") && shownNames(fragment) == listOf("b") }
+        assertEquals(false, fragment.viewModel.editMode.value)
+        assertEquals(View.GONE, delete.visibility)
+    }
+
+    @Test
+    fun importAddsThePickedFile() {
+        val fragment = open()
+        button(fragment, "导入音频").performClick()
+        val request = shadowOf(fragment.requireActivity()).nextStartedActivityForResult
+        assertEquals(SelectAudioListFragment::class.java.name, request.intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        shadowOf(fragment.requireActivity()).receiveResult(request.intent, Activity.RESULT_OK,
+            Intent().putExtra("path", "/sdcard/d.mp3").putExtra("name", "d").putExtra("duration", 1000L).putExtra("size", 10L))
+        idleUntil { names() == listOf("d") && shownNames(fragment) == listOf("d") }
+        assertEquals("导入成功", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
