@@ -1,5 +1,6 @@
 package com.lormetec.musiceditingextraction.module.audio
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -26,8 +27,10 @@ import com.lormetec.musiceditingextraction.module.dialog.RenameDialog
 import com.lormetec.musiceditingextraction.module.dialog.ShareAudioDialog
 import com.lormetec.musiceditingextraction.module.dialog.TwoBtnDialog
 import com.lormetec.musiceditingextraction.module.home.selectaudio.SelectAudioListFragment
+import com.lormetec.musiceditingextraction.module.main.MainActivity
 import com.lormetec.musiceditingextraction.module.mine.vip.VipFragment
 import com.lormetec.musiceditingextraction.util.StorageUtils
+import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.FragmentLauncher
@@ -156,6 +159,12 @@ class WorksTabTest {
         return menus().last()
     }
 
+    /** Becomes VIP the way the app does: a payment that the billing stand-in is told to accept. */
+    private fun pay(fragment: AudioManageFragment) {
+        PayStandIn.setAnswer(BaseResp.ErrCode.ERR_OK)
+        ChannelHelper.payByAlipay(fragment.requireActivity(), "VIP", 1L, 1.0) { _, _, _ -> }
+    }
+
     private fun startedFragment(fragment: AudioManageFragment): String? =
         shadowOf(fragment.requireActivity()).nextStartedActivity?.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)
 
@@ -227,6 +236,27 @@ class WorksTabTest {
     }
 
     @Test
+    fun theFullEditorOpensTheVipPageUntilPaidThenItsExportIsANewWork() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val file = File(StorageUtils.getAudioDir(app), "a.mp3").apply { writeBytes(ByteArray(16)) }
+        insert("a", file.path)
+        val fragment = open()
+        tapRow(fragment, 0, R.id.ll_audio_editor)
+        assertEquals(VipFragment::class.java.name, startedFragment(fragment))
+
+        pay(fragment)
+        tapRow(fragment, 0, R.id.ll_audio_editor)
+        val editor = Robolectric.buildActivity(AudioClipsActivity::class.java,
+            shadowOf(fragment.requireActivity()).nextStartedActivity).setup().get()
+        val export = ArrayList<View>()
+        editor.window.decorView.findViewsWithText(export, "导出", View.FIND_VIEWS_WITH_TEXT)
+        export.single().performClick()
+        idleUntil { names().size == 2 }
+        assert(names()[0]!!.startsWith("编辑_a_"))
+        assertEquals(MainActivity::class.java.name, shadowOf(fragment.requireActivity()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun shareAndSaveOpenTheVipPageUntilPaidThenGoOn() {
         val file = File(StorageUtils.getAudioDir(app), "a.mp3").apply { writeBytes(ByteArray(16)) }
         insert("a", file.path)
@@ -237,8 +267,7 @@ class WorksTabTest {
         tapRow(fragment, 0, R.id.ll_toast_save)
         assertEquals(VipFragment::class.java.name, startedFragment(fragment))
 
-        PayStandIn.setAnswer(BaseResp.ErrCode.ERR_OK)
-        ChannelHelper.payByAlipay(fragment.requireActivity(), "VIP", 1L, 1.0) { _, _, _ -> }
+        pay(fragment)
 
         tap(menu(fragment, 0), R.id.tv_option3)
         tap(dialog<ShareAudioDialog>(fragment), R.id.llWx)
