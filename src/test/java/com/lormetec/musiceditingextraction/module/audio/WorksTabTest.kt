@@ -9,18 +9,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.di2.KoinModules
 import billing.PayStandIn
 import com.lormetec.musiceditingextraction.R
 import com.lormetec.musiceditingextraction.data.db.AudioWorksDataBase
 import com.lormetec.musiceditingextraction.data.db.entity.WorksFileEntity
-import com.lormetec.musiceditingextraction.databinding.FragmentAudioManageBindingImpl
-import com.lormetec.musiceditingextraction.databinding.ItemAudioListviewBindingImpl
 import com.lormetec.musiceditingextraction.module.base.BaseDialog
 import com.lormetec.musiceditingextraction.module.dialog.MenuDialog
 import com.lormetec.musiceditingextraction.module.dialog.RenameDialog
@@ -61,25 +55,8 @@ class WorksTabTest {
     private val app = RuntimeEnvironment.getApplication()
     private val dao get() = AudioWorksDataBase.getInstance().worksFileDao()
 
-    /** Binds this screen's two layouts as the app's mapper will once every binding is in the build. */
-    private object WorksMapper : DataBinderMapper() {
-        override fun getDataBinder(c: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? = when (layoutId) {
-            R.layout.fragment_audio_manage -> FragmentAudioManageBindingImpl(c, view)
-            R.layout.item_audio_listview -> ItemAudioListviewBindingImpl(c, view)
-            else -> null
-        }
-
-        override fun getDataBinder(c: DataBindingComponent?, views: Array<View>, layoutId: Int): ViewDataBinding? = null
-        override fun getLayoutId(tag: String?) = 0
-        override fun convertBrIdToString(id: Int): String? = null
-    }
-
-    private fun setMappers(mappers: MutableList<DataBinderMapper>?) =
-        DataBindingUtil::class.java.getDeclaredField("sMappers").apply { isAccessible = true }.set(null, mappers)
-
     @Before
     fun setUp() {
-        setMappers(mutableListOf(WorksMapper))
         startKoin {
             androidContext(app)
             modules(KoinModules.viewModelModule)
@@ -91,7 +68,6 @@ class WorksTabTest {
     fun tearDown() {
         PayStandIn.setAnswer(BaseResp.ErrCode.ERR_USER_CANCEL)
         stopKoin()
-        setMappers(null)
     }
 
     private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
