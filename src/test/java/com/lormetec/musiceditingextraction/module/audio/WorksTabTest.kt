@@ -105,6 +105,7 @@ class WorksTabTest {
     /** A tap on a row's view, past the row's 500 ms click throttle. */
     private fun tapRow(fragment: AudioManageFragment, position: Int, id: Int) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        idleUntil { list(fragment).findViewHolderForAdapterPosition(position) != null }
         list(fragment).findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -190,6 +191,7 @@ class WorksTabTest {
         shadowOf(Looper.getMainLooper()).idle()
         for (position in listOf(0, 2)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+            idleUntil { list(fragment).findViewHolderForAdapterPosition(position) != null }
             (list(fragment).findViewHolderForAdapterPosition(position)!!.itemView as ViewGroup).getChildAt(0).performClick()
         }
         val delete = button(fragment, "删除")
