@@ -9,12 +9,4 @@ public class HAETempoPitch extends HAEFileEffect {
         this.tempo = tempo;
         this.pitch = pitch;
     }
-
-    public float getTempo() {
-        return tempo;
-    }
-
-    public float getPitch() {
-        return pitch;
-    }
 }

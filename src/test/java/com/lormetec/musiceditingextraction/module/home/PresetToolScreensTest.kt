@@ -9,10 +9,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import app.di2.BalancedChangeViewModelFactory
+import app.di2.EnvironmentChangeViewModelFactory
 import app.di2.SoundFieldChangeViewModelFactory
 import com.huawei.hms.audioeditor.sdk.VoiceTypeCommon
 import com.lormetec.musiceditingextraction.R
+import com.huawei.hms.audioeditor.sdk.AudioParameters
 import com.lormetec.musiceditingextraction.data.bean.AudioBean
+import com.lormetec.musiceditingextraction.module.home.balanced.BalancedChangeFragment
+import com.lormetec.musiceditingextraction.module.home.environment.EnvironmentChangeFragment
 import com.lormetec.musiceditingextraction.module.home.changevoice.AudioVoiceChangeFragment
 import com.lormetec.musiceditingextraction.module.home.changevoice.AudioVoiceChangeViewModel
 import com.lormetec.musiceditingextraction.module.home.sound.SoundFieldChangeFragment
@@ -53,6 +58,8 @@ class PresetToolScreensTest {
             androidContext(app)
             modules(module {
                 viewModel(definition = SoundFieldChangeViewModelFactory)
+                viewModel(definition = EnvironmentChangeViewModelFactory)
+                viewModel(definition = BalancedChangeViewModelFactory)
                 viewModel<AudioVoiceChangeViewModel> { (bundle: Bundle) -> AudioVoiceChangeViewModel(get(), bundle) }
             })
         }
@@ -158,5 +165,39 @@ class PresetToolScreensTest {
         val page = open<AudioVoiceChangeFragment>(audio(exists = true))
         page.binding.headerLayout.leftImage.performClick()
         assertTrue(page.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun environmentPresetStartWritesTheResultAndThePlayerHoldsIt() {
+        val page = open<EnvironmentChangeFragment>(audio(exists = true))
+        val root = page.binding.root
+        assertEquals("picked", (root.child(1) as TextView).text.toString())
+
+        root.child(5).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, page.getViewModel().fileType.value)
+        assertTrue(selectedRadio(root.child(5)))
+
+        root.child(6).performClick()
+        idleUntil { page.getViewModel().worksFile.value != null && page.loadingDialog?.isAdded == false }
+        assertResultInAudioFolder(page.getViewModel().worksFile.value!!.filePath, "环境调整_", page.binding.audioPlayer.audioFilePath)
+        assertEquals(View.VISIBLE, root.child(7).visibility)
+    }
+
+    @Test
+    fun balancedPresetStartWritesTheResultAndThePlayerHoldsIt() {
+        val page = open<BalancedChangeFragment>(audio(exists = true))
+        val root = page.binding.root
+
+        root.child(5).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(AudioParameters.EQUALIZER_ROCK_VALUE === page.getViewModel().equalizerValues.value)
+        assertTrue(selectedRadio(root.child(5)))
+        assertFalse(selectedRadio(root.child(2)))
+
+        root.child(10).performClick()
+        idleUntil { page.getViewModel().worksFile.value != null && page.loadingDialog?.isAdded == false }
+        assertResultInAudioFolder(page.getViewModel().worksFile.value!!.filePath, "均衡调整_", page.binding.audioPlayer.audioFilePath)
+        assertEquals(View.VISIBLE, root.child(11).visibility)
     }
 }

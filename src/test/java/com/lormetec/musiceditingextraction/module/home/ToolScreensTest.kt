@@ -8,7 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import com.lormetec.musiceditingextraction.R
+import com.huawei.hms.audioeditor.sdk.HAETempoPitch
+import com.huawei.hms.audioeditor.sdk.asset.HAEAudioAsset
 import com.lormetec.musiceditingextraction.data.bean.AudioBean
 import com.lormetec.musiceditingextraction.data.db.entity.WorksFileEntity
 import com.lormetec.musiceditingextraction.module.home.format.AudioFormatFragment
@@ -127,20 +128,27 @@ class ToolScreensTest {
         val page = open<AudioShiftingFragment>()
         page.binding.moveSeekbar01.progress = 10
         page.binding.moveSeekbar02.progress = 4
+        var applied: List<Float>? = null
+        page.tempoPitch = object : HAETempoPitch() {
+            override fun changeTempoAndPitchOfFile(tempo: Float, pitch: Float) { applied = listOf(tempo, pitch) }
+        }
         start(page)
         assertShown(awaitWork { page.viewModel.worksFileLiveData.value }, page.binding.audioPlayer)
-        assertEquals(1.5f, page.tempoPitch!!.tempo)
-        assertEquals(0.5f, page.tempoPitch!!.pitch)
+        assertEquals(listOf(1.5f, 0.5f), applied)
     }
 
     @Test
     fun volumeSetsTheAssetVolumeAndExportsTheTimeline() {
         val page = open<AudioVolumeFragment>()
         page.binding.moveSeekbar.progress = 15
+        var volume: Float? = null
+        page.audioAsset = object : HAEAudioAsset(audio.path, 0, 1000) {
+            override fun setVolume(v: Float) { volume = v }
+        }
         start(page)
         val work = awaitWork { page.createViewModel().worksFile.value }
         assertShown(work, page.binding.audioPlayer)
-        assertEquals(1.5f, page.audioAsset!!.volume)
+        assertEquals(1.5f, volume)
         assertTrue(work!!.filePath!!.endsWith(".mp3"))
     }
 
@@ -160,10 +168,13 @@ class ToolScreensTest {
         page.binding.inSeekbar.progress = 30
         page.binding.ivSeek02Add.performClick()
         assertEquals("1s", page.binding.tvShowOut.text.toString())
+        var fade: List<Int>? = null
+        page.audioAsset = object : HAEAudioAsset(audio.path, 0, 1000) {
+            override fun setFadeEffect(fadeIn: Int, fadeOut: Int) { fade = listOf(fadeIn, fadeOut) }
+        }
         start(page)
         assertShown(awaitWork { page.viewModel.worksFileLiveData.value }, page.binding.audioPlayer)
-        assertEquals(3000, page.audioAsset!!.fadeInTime)
-        assertEquals(1000, page.audioAsset!!.fadeOutTime)
+        assertEquals(listOf(3000, 1000), fade)
     }
 
     @Test

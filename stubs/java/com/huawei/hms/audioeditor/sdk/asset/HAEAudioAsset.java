@@ -39,21 +39,9 @@ public class HAEAudioAsset {
         this.volume = volume;
     }
 
-    public float getVolume() {
-        return volume;
-    }
-
     /** Fade-in and fade-out lengths in ms. */
     public void setFadeEffect(int fadeInTime, int fadeOutTime) {
         this.fadeInTime = fadeInTime;
         this.fadeOutTime = fadeOutTime;
-    }
-
-    public int getFadeInTime() {
-        return fadeInTime;
-    }
-
-    public int getFadeOutTime() {
-        return fadeOutTime;
     }
 }

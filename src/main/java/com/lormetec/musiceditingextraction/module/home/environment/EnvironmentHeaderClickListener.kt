@@ -13,9 +13,6 @@ class EnvironmentHeaderClickListener(
     private val owner: BaseVMFragment<*, *>
 ) :
     HeaderLayout.OnLeftClickListener {
-    /** The form the select-video screen calls: owner first, then type. */
-    constructor(owner: BaseVMFragment<*, *>, type: Int) : this(type, owner)
-
     override fun onClick() {
         when (type) {
             EnvironmentChangeFragment.DEFAULT_POSITION -> {
