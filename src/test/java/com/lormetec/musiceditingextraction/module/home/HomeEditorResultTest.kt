@@ -88,7 +88,9 @@ class HomeEditorResultTest {
                 1002 to Intent().putParcelableArrayListExtra("intent_select_audio_data", joined))) {
             val home = editAndExport(code, result)
             idleUntil { shadowOf(home).peekNextStartedActivity() != null }
-            assertEquals(MainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+            val main = shadowOf(home).nextStartedActivity
+            assertEquals(MainActivity::class.java.name, main.component!!.className)
+            assertEquals(1, main.getIntExtra("intent_tab_index", 0)) // the Works tab
         }
         val works = works().sortedBy { it.id }
         assertEquals(listOf("编辑_", "拼接_"), works.map { it.name!!.take(3) })
