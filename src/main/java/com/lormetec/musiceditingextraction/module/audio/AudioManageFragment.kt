@@ -231,6 +231,7 @@ class AudioManageFragment : MYBaseListFragment<FragmentAudioManageBinding, Audio
             // A null result or a null audioPath leaves the file null, and the rename below is
             // skipped.
             val file = rst?.audioPath?.let { File(it) }
+            var path = rst?.audioPath
             val audioName = if (rst?.audioName == null) {
                 "编辑_${System.currentTimeMillis()}"
             } else {
@@ -238,21 +239,22 @@ class AudioManageFragment : MYBaseListFragment<FragmentAudioManageBinding, Audio
             }
             file?.apply {
                 if (exists()) {
-                    // The rename's result is ignored, and the entity below stores the original
-                    // audioPath, not the renamed file. Example: an audioName of "a" and a path
-                    // ending ".mp3" give "编辑_a.mp3" in the audio directory.
-                    renameTo(File(StorageUtils.getAudioDir(activity),
-                        "编辑_${rst?.audioName ?: System.currentTimeMillis()}.${FileNameUtils.getExtension(rst!!.audioPath)}"))
+                    // The entity below stores the renamed file's path when the rename succeeds.
+                    // Example: an audioName of "a" and a path ending ".mp3" give "编辑_a.mp3" in
+                    // the audio directory.
+                    val renamed = File(StorageUtils.getAudioDir(activity),
+                        "编辑_${rst?.audioName ?: System.currentTimeMillis()}.${FileNameUtils.getExtension(rst!!.audioPath)}")
+                    if (renameTo(renamed)) path = renamed.path
                 }
             }
             // This mutates the result object so its name carries the same "编辑_" prefix stored in
             // the entity.
             rst?.audioName = audioName
             val worksFileEntity = WorksFileEntity(
-                path = rst?.audioPath,
+                path = path,
                 name = audioName,
-                duration = MediaUtils.getDuration(rst?.audioPath),
-                size = MediaUtils.getFileSize(File(rst?.audioPath.toString())),
+                duration = MediaUtils.getDuration(path),
+                size = MediaUtils.getFileSize(File(path.toString())),
                 createTime = System.currentTimeMillis()
             )
             val coroutine = viewModel.execute {

@@ -228,7 +228,9 @@ class WorksTabTest {
         editor.window.decorView.findViewsWithText(export, "导出", View.FIND_VIEWS_WITH_TEXT)
         export.single().performClick()
         idleUntil { names().size == 2 }
-        assert(names()[0]!!.startsWith("编辑_a_"))
+        val work = io { dao.getWorks(0)[0] }
+        assert(work.name!!.startsWith("编辑_a_"))
+        assert(File(work.path!!).run { name.startsWith(work.name!!) && exists() })
         assertEquals(MainActivity::class.java.name, shadowOf(fragment.requireActivity()).nextStartedActivity.component!!.className)
     }
 
