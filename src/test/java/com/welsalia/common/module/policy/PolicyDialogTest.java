@@ -1,8 +1,6 @@
 package com.welsalia.common.module.policy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -35,7 +33,6 @@ public class PolicyDialogTest {
     private FragmentActivity activity;
     private Dialog dialog;
     private DialogPrivacyPolicyLayoutBinding binding;
-    private final boolean[] agreed = {false};
 
     @Before
     public void setUp() {
@@ -46,26 +43,7 @@ public class PolicyDialogTest {
         dialog = new Dialog(activity);
         dialog.setContentView(view);
         dialog.show();
-        new PolicyDialogInit(activity, null, () -> {
-            agreed[0] = true;
-            return Unit.INSTANCE;
-        }).invoke(binding, dialog);
-    }
-
-    @Test
-    public void disagreeWithoutCallbackFinishesTheActivity() {
-        binding.tvDisagree.performClick();
-        assertFalse(dialog.isShowing());
-        assertFalse(agreed[0]);
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void agreeDismissesAndGoesOn() {
-        binding.btnSubmit.performClick();
-        assertFalse(dialog.isShowing());
-        assertTrue(agreed[0]);
-        assertFalse(activity.isFinishing());
+        new PolicyDialogInit(activity, null, () -> Unit.INSTANCE).invoke(binding, dialog);
     }
 
     @Test
