@@ -1,6 +1,7 @@
 package com.welsalia.base.arch.list
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -82,7 +83,16 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
                 if (it.pageStateType != PageStateType.LOADING) refresh.isRefreshing = false
             }
         }
-        vm.listLiveData.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        // The page config's layout shows in the list's place while the list has no rows.
+        val empty = createPageConfig().itemLayoutId.takeIf { it != 0 }?.let { layout ->
+            ((view.find(SwipeRefreshLayout::class.java) ?: view.find(RecyclerView::class.java))?.parent as? ViewGroup)?.let {
+                LayoutInflater.from(it.context).inflate(layout, it, false).apply { visibility = View.GONE; it.addView(this) }
+            }
+        }
+        vm.listLiveData.observe(viewLifecycleOwner) {
+            adapter.submitList(it)
+            empty?.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+        }
         if (defaultLoad) vm.fetch()
     }
 }

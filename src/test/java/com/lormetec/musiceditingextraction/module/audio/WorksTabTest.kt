@@ -109,7 +109,7 @@ class WorksTabTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** One of the page's text buttons (import, delete). */
+    /** One of the page's texts (import, delete, the empty state). */
     private fun button(fragment: AudioManageFragment, text: String): View {
         val found = ArrayList<View>()
         fragment.requireView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
@@ -200,8 +200,10 @@ class WorksTabTest {
     }
 
     @Test
-    fun importAddsThePickedFile() {
+    fun importAddsThePickedFileInTheEmptyStatesPlace() {
         val fragment = open()
+        val empty = button(fragment, "暂无作品")
+        assertEquals(View.VISIBLE, empty.visibility)
         button(fragment, "导入音频").performClick()
         val request = shadowOf(fragment.requireActivity()).nextStartedActivityForResult
         assertEquals(SelectAudioListFragment::class.java.name, request.intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
@@ -209,6 +211,7 @@ class WorksTabTest {
             Intent().putExtra("path", "/sdcard/d.mp3").putExtra("name", "d").putExtra("duration", 1000L).putExtra("size", 10L))
         idleUntil { names() == listOf("d") && shownNames(fragment) == listOf("d") }
         assertEquals("导入成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, empty.visibility)
     }
 
     @Test
