@@ -23,6 +23,7 @@ import com.lormetec.musiceditingextraction.module.dialog.TwoBtnDialog
 import com.lormetec.musiceditingextraction.module.home.selectaudio.SelectAudioListFragment
 import com.lormetec.musiceditingextraction.module.main.MainActivity
 import com.lormetec.musiceditingextraction.module.mine.vip.VipFragment
+import com.lormetec.musiceditingextraction.util.AudioPlayerManager
 import com.lormetec.musiceditingextraction.util.StorageUtils
 import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -45,7 +46,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.time.Duration
 
@@ -154,6 +157,16 @@ class WorksTabTest {
         insert("c")
         EventBus.getDefault().post(UpdateWorksListEvent())
         idleUntil { shownNames(fragment) == listOf("c", "b", "a") }
+    }
+
+    @Test
+    fun aRowsPlayButtonPlaysItsFile() {
+        insert("a")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/a.mp3"), ShadowMediaPlayer.MediaInfo(1000, 0))
+        val fragment = open()
+        tapRow(fragment, 0, R.id.iv_works_manage_play_pause)
+        assertEquals("/sdcard/a.mp3", AudioPlayerManager.instance.currentPath)
+        AudioPlayerManager.instance.stopAndRelease()
     }
 
     @Test
