@@ -23,6 +23,7 @@ import com.lormetec.musiceditingextraction.module.dialog.TwoBtnDialog
 import com.lormetec.musiceditingextraction.module.home.selectaudio.SelectAudioListFragment
 import com.lormetec.musiceditingextraction.module.main.MainActivity
 import com.lormetec.musiceditingextraction.module.mine.vip.VipFragment
+import com.lormetec.musiceditingextraction.util.AudioPlayerManager
 import com.lormetec.musiceditingextraction.util.StorageUtils
 import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -45,7 +46,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.time.Duration
 
@@ -110,7 +113,7 @@ class WorksTabTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** One of the page's text buttons (import, delete). */
+    /** One of the page's texts (import, delete, the empty state). */
     private fun button(fragment: AudioManageFragment, text: String): View {
         val found = ArrayList<View>()
         fragment.requireView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
@@ -158,6 +161,16 @@ class WorksTabTest {
     }
 
     @Test
+    fun aRowsPlayButtonPlaysItsFile() {
+        insert("a")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/a.mp3"), ShadowMediaPlayer.MediaInfo(1000, 0))
+        val fragment = open()
+        tapRow(fragment, 0, R.id.iv_works_manage_play_pause)
+        assertEquals("/sdcard/a.mp3", AudioPlayerManager.instance.currentPath)
+        AudioPlayerManager.instance.stopAndRelease()
+    }
+
+    @Test
     fun deleteAndRenameFromTheRowMenuChangeTheTable() {
         insert("a")
         insert("b")
@@ -202,8 +215,10 @@ class WorksTabTest {
     }
 
     @Test
-    fun importAddsThePickedFile() {
+    fun importAddsThePickedFileInTheEmptyStatesPlace() {
         val fragment = open()
+        val empty = button(fragment, "暂无作品")
+        assertEquals(View.VISIBLE, empty.visibility)
         button(fragment, "导入音频").performClick()
         val request = shadowOf(fragment.requireActivity()).nextStartedActivityForResult
         assertEquals(SelectAudioListFragment::class.java.name, request.intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
@@ -211,6 +226,7 @@ class WorksTabTest {
             Intent().putExtra("path", "/sdcard/d.mp3").putExtra("name", "d").putExtra("duration", 1000L).putExtra("size", 10L))
         idleUntil { names() == listOf("d") && shownNames(fragment) == listOf("d") }
         assertEquals("导入成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, empty.visibility)
     }
 
     @Test
@@ -230,7 +246,9 @@ class WorksTabTest {
         editor.window.decorView.findViewsWithText(export, "导出", View.FIND_VIEWS_WITH_TEXT)
         export.single().performClick()
         idleUntil { names().size == 2 }
-        assert(names()[0]!!.startsWith("编辑_a_"))
+        val work = io { dao.getWorks(0)[0] }
+        assert(work.name!!.startsWith("编辑_a_"))
+        assert(File(work.path!!).run { name.startsWith(work.name!!) && exists() })
         assertEquals(MainActivity::class.java.name, shadowOf(fragment.requireActivity()).nextStartedActivity.component!!.className)
     }
 
