@@ -224,15 +224,18 @@ public final class DownloadTask implements TaskController, MarketHandler.Callbac
     public void handleMessage(Message msg) {
         if (msg.what != 3 || !(msg.obj instanceof qp)) return;
         qp info = (qp) msg.obj;
-        // The info is live: a message overtaken by a later status is left to that status's own.
-        if (msg.arg1 != info.yk()) return;
-        handle = info;
-        DownloadEventCache cache = DownloadEventCache.SingletonHolder.instance;
-        if (model != null && cache.getNativeModel(model.getId()) == null) {
-            cache.cacheNativeModel(new NativeAdModel(model, config, status, info.l()));
+        synchronized (info) {
+            // The info is live: a message overtaken by a later status is left to that status's own;
+            // the downloader sets the status under the info's lock, so it holds while it is dispatched.
+            if (msg.arg1 != info.yk()) return;
+            handle = info;
+            DownloadEventCache cache = DownloadEventCache.SingletonHolder.instance;
+            if (model != null && cache.getNativeModel(model.getId()) == null) {
+                cache.cacheNativeModel(new NativeAdModel(model, config, status, info.l()));
+            }
+            dispatcher.handleDownloadEvent(info, false);
+            dispatcher.dispatchDownloadEvent(info, new DownloadEventData(),
+                    DownloadStatusDispatcher.collectDownloadListeners(listeners), JsonPutHelper.isAppInstalled(model));
         }
-        dispatcher.handleDownloadEvent(info, false);
-        dispatcher.dispatchDownloadEvent(info, new DownloadEventData(),
-                DownloadStatusDispatcher.collectDownloadListeners(listeners), JsonPutHelper.isAppInstalled(model));
     }
 }

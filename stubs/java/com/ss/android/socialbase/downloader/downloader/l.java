@@ -115,14 +115,14 @@ public final class l {
     }
 
     private void fail(qp info, com.ss.android.socialbase.downloader.nr.b err) {
-        info.status = -1;
+        synchronized (info) { info.status = -1; }
         b own = taskListeners.get(info.id);
         if (own != null) own.b(info, err);
         for (b g : globalListeners) g.b(info, err);
     }
 
     private void notify(qp info, int status) {
-        info.status = status;
+        synchronized (info) { info.status = status; }
         b own = taskListeners.get(info.id);
         if (own != null) call(own, info, status);
         for (b g : globalListeners) call(g, info, status);
