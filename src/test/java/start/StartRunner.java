@@ -47,8 +47,12 @@ public class StartRunner {
     private final File dir = new File("target/screens");
     private int shots;
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    /** Two seconds of the main looper, with a second of real time for the background work it waits on. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(100);
+        }
     }
 
     @Test
