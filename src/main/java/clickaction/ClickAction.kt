@@ -1,13 +1,7 @@
 package clickaction
 
-import android.view.View
 import com.lormetec.musiceditingextraction.module.base.BaseDialog
-import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.welsalia.common.module.base.BaseClickAction
 
-/** A dialog button's click: type 3 closes the dialog. */
-class ClickAction(private val dialog: BaseDialog, private val type: Int) : View.OnClickListener {
-    override fun onClick(v: View) {
-        if (type == 3) dialog.dismiss()
-        SensorsDataAutoTrackHelper.trackViewOnClick(v)
-    }
-}
+/** A dialog button's click under the name RenameDialog imports: the maker's [BaseClickAction] (type 3 closes the dialog). */
+class ClickAction(dialog: BaseDialog, type: Int) : BaseClickAction(dialog, type)
