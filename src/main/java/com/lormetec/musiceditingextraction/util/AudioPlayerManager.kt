@@ -3,13 +3,15 @@ package com.lormetec.musiceditingextraction.util
 import android.media.MediaPlayer
 
 /**
- * One shared player for list rows: plays a path, tells the row's callback when it stops or ends.
+ * One shared player for list rows: plays a path, tells the row's callback when it starts, stops or
+ * ends.
  * Playing the path that is already playing stops it.
  */
 class AudioPlayerManager private constructor() {
     interface PlaybackCallback {
         fun onFinish()
         fun onStop()
+        fun selectItem()
     }
 
     private var player: MediaPlayer? = null
@@ -38,6 +40,7 @@ class AudioPlayerManager private constructor() {
             }
             currentPath = path
             playCallback = callback
+            callback?.selectItem()
         } catch (e: Exception) {
             stopAndRelease()
             callback?.onStop()

@@ -3,8 +3,8 @@ package com.lormetec.musiceditingextraction.module.audio
 import com.lormetec.musiceditingextraction.util.AudioPlayerManager
 
 /**
- * Ties a playback callback to one list row: selecting marks the row, and finishing or stopping
- * clears it.
+ * Ties a playback callback to one list row: selecting marks the row as playing, and finishing or
+ * stopping clears it.
  */
 class ItemSelectionCallback(
     private val position: Int,
@@ -16,17 +16,17 @@ class ItemSelectionCallback(
         // The list may have shrunk since this callback was made, so an out-of-range position is
         // ignored rather than thrown.
         if (position < adapter.currentList.size) {
-            adapter.currentList[position].selected.set(false)
+            adapter.currentList[position].isPlaying.set(false)
             // Only the flag inside the item changes, not the list itself, so the adapter is told
             // to redraw everything.
             adapter.notifyDataSetChanged()
         }
     }
 
-    fun selectItem() {
+    override fun selectItem() {
         val adapter = fragment.audioAdapter
         if (position < adapter.currentList.size) {
-            adapter.currentList[position].selected.set(true)
+            adapter.currentList[position].isPlaying.set(true)
             adapter.notifyDataSetChanged()
         }
     }
@@ -34,7 +34,7 @@ class ItemSelectionCallback(
     override fun onStop() {
         val adapter = fragment.audioAdapter
         if (position < adapter.currentList.size) {
-            adapter.currentList[position].selected.set(false)
+            adapter.currentList[position].isPlaying.set(false)
             adapter.notifyDataSetChanged()
         }
     }

@@ -36,6 +36,9 @@ import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -161,13 +164,16 @@ class WorksTabTest {
     }
 
     @Test
-    fun aRowsPlayButtonPlaysItsFile() {
+    fun aRowsPlayButtonPlaysItsFileAndASecondTapStopsIt() {
         insert("a")
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/a.mp3"), ShadowMediaPlayer.MediaInfo(1000, 0))
         val fragment = open()
         tapRow(fragment, 0, R.id.iv_works_manage_play_pause)
         assertEquals("/sdcard/a.mp3", AudioPlayerManager.instance.currentPath)
-        AudioPlayerManager.instance.stopAndRelease()
+        assertTrue(fragment.audioAdapter.currentList[0].isPlaying.get())
+        tapRow(fragment, 0, R.id.iv_works_manage_play_pause)
+        assertNull(AudioPlayerManager.instance.currentPath)
+        assertFalse(fragment.audioAdapter.currentList[0].isPlaying.get())
     }
 
     @Test
