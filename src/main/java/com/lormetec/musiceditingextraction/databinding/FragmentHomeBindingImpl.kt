@@ -15,8 +15,13 @@ import com.lormetec.musiceditingextraction.module.home.OpenAudioListAction
 import com.lormetec.musiceditingextraction.module.home.OpenAudioPickerAction
 import com.lormetec.musiceditingextraction.module.home.OpenAudioRadioSelect
 import com.lormetec.musiceditingextraction.module.home.OpenVideoList
+import com.lormetec.musiceditingextraction.module.home.ShowOperationFailedAction
+import com.lormetec.musiceditingextraction.module.home.ShowOperationFailedToastAgain
+import com.lormetec.musiceditingextraction.module.home.ShowOperationFailedToastLater
+import com.lormetec.musiceditingextraction.module.home.ShowOperationFailedToastOnce
+import com.welsalia.permission.PermissionHelper
 
-/** fragment_home: the four entries above the grid run the page's home actions. */
+/** fragment_home: the four entries above the grid run the page's home actions once storage may be read. */
 class FragmentHomeBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
     FragmentHomeBinding(component, view, 0, os[5] as RecyclerView) {
 
@@ -71,12 +76,19 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         }
         val page = mPage
         if (dirtyFlags and 5L != 0L) {
-            val actions = page?.let {
-                listOf(OpenAudioPickerAction(it), OpenAudioListAction(it), OpenVideoList(it), OpenAudioRadioSelect(it))
+            val listeners = page?.let {
+                val actions = listOf(OpenAudioPickerAction(it), OpenAudioListAction(it), OpenVideoList(it), OpenAudioRadioSelect(it))
+                val denied = listOf(ShowOperationFailedToastOnce(it), ShowOperationFailedToastLater(it),
+                    ShowOperationFailedToastAgain(it), ShowOperationFailedAction(it))
+                List(4) { i ->
+                    View.OnClickListener { _ ->
+                        PermissionHelper.request(it, HomeFragment.storagePermissions,
+                            if (i == 2) "选择手机的视频文件，需要访问您手机的存储空间权限，" else "选择手机的音频文件，需要访问您手机的存储空间权限，",
+                            denied[i], actions[i])
+                    }
+                }
             }
-            entries.forEachIndexed { i, entry ->
-                ViewBindings.setOnClick(entry, actions?.get(i)?.let { action -> View.OnClickListener { action() } })
-            }
+            entries.forEachIndexed { i, entry -> ViewBindings.setOnClick(entry, listeners?.get(i)) }
         }
     }
 

@@ -27,6 +27,7 @@ import com.welsalia.common.util.FeatureToggles
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -132,10 +133,18 @@ class HomeFlowTest {
     }
 
     @Test
-    fun editEntryPicksOneFileForTheEditor() {
+    fun editEntryAsksForStorageThenPicksOneFileForTheEditor() {
         val home = home()
         list(home)
         entry(home, 0).performClick() // 音频编辑
+        assertNull(shadowOf(home).nextStartedActivityForResult)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(PlatformDialog.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("操作失败，请重新尝试~", ShadowToast.getTextOfLatestToast())
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // past the entry's click throttle
+        entry(home, 0).performClick()
         val forResult = shadowOf(home).nextStartedActivityForResult
         assertEquals(SelectAudioListFragment::class.java.name, forResult.intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
 
@@ -186,6 +195,7 @@ class HomeFlowTest {
 
     @Test
     fun extractEntryHandsThePickedVideoToTheExtractScreen() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val home = home()
         list(home)
         entry(home, 2).performClick() // 视频提取音频
