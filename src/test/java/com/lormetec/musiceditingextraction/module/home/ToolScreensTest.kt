@@ -187,6 +187,7 @@ class ToolScreensTest {
     @Test
     fun separationWritesEachCheckedInstrument() {
         val page = open<SoundSeparateFragment>()
+        assertTrue(page.binding.rbVocals.isChecked)
         page.binding.rbDrums.isChecked = true
         assertEquals(listOf("vocals", "drums"), page.selectedTracks)
         start(page)

@@ -54,8 +54,7 @@ class SoundSeparateFragment : MYBaseFragment<FragmentSoundSeparateBinding, Sound
             rbString.bindCheckListener()
             rbPiano.bindCheckListener()
         }
-        // Starts with "vocals" selected, but no box is checked here, so the list and the boxes can
-        // disagree until a box is toggled.
+        // Starts with "vocals" selected, the one box the layout shows checked.
         selectedTracks.add("vocals")
         // 插屏广告，关闭后无需处理
         requireActivity().showInterstitialAd("YOUR_AD_ID", "home_sound_separate_inter", AdCloseCallback(SoundSeparateEmptyCallback), 120)
