@@ -1,10 +1,18 @@
 package ad
 
-/** Whether a screen has asked for an interstitial. */
+/** Whether a screen has asked for an interstitial: the main screen's [ads.AdFlags.canShowInterstitialAd]. */
 object AdState {
     @JvmStatic
-    var isHitAd = false
+    var isHitAd: Boolean
+        get() = ads.AdFlags.canShowInterstitialAd
+        set(value) {
+            ads.AdFlags.canShowInterstitialAd = value
+        }
 
     @JvmStatic
-    var showInterstitial = false
+    var showInterstitial: Boolean
+        get() = ads.AdFlags.canShowInterstitialAd
+        set(value) {
+            ads.AdFlags.canShowInterstitialAd = value
+        }
 }

@@ -22,6 +22,7 @@ import com.lormetec.musiceditingextraction.R;
 import com.lormetec.musiceditingextraction.databinding.ActivityMainBinding;
 import com.lormetec.musiceditingextraction.module.guide.GuidePageFragment;
 import com.lormetec.musiceditingextraction.module.home.HomeFragment;
+import com.lormetec.musiceditingextraction.module.home.selectvideo.SelectVideoListFragment;
 import com.lormetec.musiceditingextraction.module.main.MainActivity;
 import com.lormetec.musiceditingextraction.module.splash.SplashActivity;
 import com.welsalia.base.util.FragmentContainerActivity;
@@ -33,6 +34,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The start, through the manifest's App (start/robolectric.properties): splash, policy, guide, main. */
@@ -113,6 +115,21 @@ public class StartTest {
         EventBusHelper.getInstance().post(new UpdateWorksListEvent(1001));
         idle();
         assertEquals("1", tabs(activity).getCurrentTabTag());
+    }
+
+    @Test
+    public void aPickerThatAskedForAnInterstitialHasMainAskAgainWhenItResumes() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtras(new Bundle());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup().pause();
+        ads.AdFlags.canShowInterstitialAd = false;
+        Intent picker = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
+                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, SelectVideoListFragment.class.getName())
+                .putExtra(FragmentContainerActivity.EXTRA_ARGUMENTS, new Bundle());
+        Robolectric.buildActivity(FragmentContainerActivity.class, picker).setup();
+        idle();
+        assertTrue(ads.AdFlags.canShowInterstitialAd);
+        main.resume();
+        assertFalse(ads.AdFlags.canShowInterstitialAd);
     }
 
     @Test
