@@ -95,7 +95,7 @@ class HomeFlowTest {
     }
 
     private fun tapRow(list: RecyclerView, position: Int, view: View.() -> View = { this }) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // a frame lays out rows the last tap changed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // lays out what the last tap changed, past a row's click throttle
         list.findViewHolderForAdapterPosition(position)!!.itemView.view().performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
