@@ -14,11 +14,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lormetec.musiceditingextraction.R
 import com.lormetec.musiceditingextraction.module.home.dub.AudioAIDubFragment
 import com.lormetec.musiceditingextraction.module.home.dub.AudioAIDubViewModel
+import com.lormetec.musiceditingextraction.module.home.dub.ShowOperationFailedAction
 import com.lormetec.musiceditingextraction.module.home.dub.SpeakTextAction
 import com.lormetec.musiceditingextraction.widget.AudioPlayerLayout
 import com.lormetec.musiceditingextraction.widget.HeaderLayout
+import com.welsalia.permission.PermissionHelper
 
-/** fragment_audio_aidub: paste and clear edit the text; generate speaks it with the page's voice. */
+/** fragment_audio_aidub: paste and clear edit the text; generate speaks it with the page's voice once
+ * storage may be written. */
 class FragmentAudioAidubBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
     FragmentAudioAidubBinding(
         component, view, 0, os[1] as AudioPlayerLayout, os[2] as EditText, os[3] as HeaderLayout,
@@ -82,7 +85,12 @@ class FragmentAudioAidubBindingImpl private constructor(component: DataBindingCo
                 if (clip != null && clip.itemCount > 0) editContent.setText(clip.getItemAt(0).coerceToText(it.context))
             }
             tvBtnEmpty.setOnClickListener { editContent.setText("") }
-            tvBtnGenerate.setOnClickListener(page?.let { View.OnClickListener { SpeakTextAction(page, editContent.text.toString())() } })
+            tvBtnGenerate.setOnClickListener(page?.let {
+                View.OnClickListener {
+                    PermissionHelper.request(page, AudioAIDubFragment.STORAGE_PERMISSIONS, "生成AI配音，需要访问您的存储空间权限",
+                        ShowOperationFailedAction(page), SpeakTextAction(page, editContent.text.toString()))
+                }
+            })
         }
     }
 

@@ -1,8 +1,10 @@
 package com.lormetec.musiceditingextraction.module.home.dub
 
 import android.Manifest
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.lormetec.musiceditingextraction.R
 import com.lormetec.musiceditingextraction.util.StorageUtils
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.RandomAccessFile
@@ -84,9 +87,17 @@ class AudioAIDubFragmentTest {
     }
 
     @Test
-    fun generateSavesTheWavAsTheWorkThePlayerHolds() {
+    fun generateAsksForStorageThenSavesTheWavAsTheWorkThePlayerHolds() {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val fragment = openScreen()
         fragment.binding.editContent.setText("配音")
+        fragment.binding.tvBtnGenerate.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("操作失败，请重新尝试~", ShadowToast.getTextOfLatestToast())
+        assertTrue(Thread.getAllStackTraces().keys.none { it.name == "HAEAiDubbing" })
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         fragment.binding.tvBtnGenerate.performClick()
         Thread.getAllStackTraces().keys.filter { it.name == "HAEAiDubbing" }.forEach { it.join(10_000) }
         shadowOf(Looper.getMainLooper()).idle()
