@@ -2,7 +2,6 @@ package com.lormetec.musiceditingextraction.module.audio
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.fragment.findNavController
 import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.ChannelHelper
 import com.welsalia.common.util.FeatureToggles
@@ -77,24 +76,16 @@ class MenuItemClickListener(private val data: MutableList<WorksFileEntity>,priva
             }
 
             R.id.tv_option4 -> {
-                // Editing needs storage permission; on denial only a toast is shown and no
-                // navigation happens.
+                // Editing needs storage permission; on denial only a toast is shown and the
+                // editor is not opened.
                 fragment.requestPermissionsAndAction(
                     permissions = AudioManageFragment.STORAGE_PERMISSIONS,
                     permissionDesc = "编辑音频文件，需要访问您手机的存储空间权限，",
                     onPermissionDeniedCallback = { ToastUtil.show(fragment, "操作失败，请检查您的权限设置~") })
                 {
-                    val worksItem = data[position]
-                    val action =
-                        when (worksItem.recordType) {
-                            0 -> AudioManageFragmentDirections.actionAudioManageFragmentToAudioEditFragment(false,worksItem = worksItem)
-                            1 -> AudioManageFragmentDirections.actionAudioManageFragmentToAudioEditFragment(true,worksItem = worksItem)
-                            else -> {
-                                return@requestPermissionsAndAction
-                            }
-                        }
-                    fragment.findNavController().navigate(action)
+                    LaunchAudioEditorAction(fragment, data, position)()
                 }
+                dialog.dismiss()
             }
         }
     }

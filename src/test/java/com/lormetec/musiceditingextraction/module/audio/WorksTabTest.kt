@@ -2,12 +2,16 @@ package com.lormetec.musiceditingextraction.module.audio
 
 import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.di2.KoinModules
@@ -16,6 +20,7 @@ import com.lormetec.musiceditingextraction.R
 import com.lormetec.musiceditingextraction.data.db.AudioWorksDataBase
 import com.lormetec.musiceditingextraction.data.db.entity.WorksFileEntity
 import com.lormetec.musiceditingextraction.module.base.BaseDialog
+import com.lormetec.musiceditingextraction.module.dialog.LoadingDialog
 import com.lormetec.musiceditingextraction.module.dialog.MenuDialog
 import com.lormetec.musiceditingextraction.module.dialog.RenameDialog
 import com.lormetec.musiceditingextraction.module.dialog.ShareAudioDialog
@@ -49,13 +54,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.time.Duration
 
-/** The Works tab over the works table: its list, the row menu's delete, rename and share, and saving. */
+/** The Works tab over the works table: its list, import, edit mode, the row menu's delete, rename, share and edit, and saving. */
 @RunWith(RobolectricTestRunner::class)
 class WorksTabTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -201,12 +207,14 @@ class WorksTabTest {
     }
 
     @Test
-    fun editModeDeletesTheSelectedRows() {
+    fun editModeDeletesTheSelectedRowsOrAllOfThem() {
         insert("a")
         insert("b")
         insert("c")
+        insert("d")
         val fragment = open()
-        fragment.requireView().findViewById<View>(R.id.title_right_view).performClick()
+        val edit = fragment.requireView().findViewById<View>(R.id.title_right_view)
+        edit.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         for (position in listOf(0, 2)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
@@ -215,16 +223,32 @@ class WorksTabTest {
         }
         val delete = button(fragment, "删除")
         delete.performClick()
-        idleUntil { names() == listOf("b") && shownNames(fragment) == listOf("b") }
+        idleUntil { names() == listOf("c", "a") && shownNames(fragment) == listOf("c", "a") }
         assertEquals(false, fragment.viewModel.editMode.value)
         assertEquals(View.GONE, delete.visibility)
+
+        edit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val selectAll = button(fragment, "全选")
+        selectAll.performClick()
+        delete.performClick()
+        idleUntil { names().isEmpty() && shownNames(fragment).isEmpty() }
+        assertEquals(View.GONE, selectAll.visibility)
     }
 
     @Test
-    fun importAddsThePickedFileInTheEmptyStatesPlace() {
+    fun importAsksForStorageThenAddsThePickedFileInTheEmptyStatesPlace() {
         val fragment = open()
         val empty = button(fragment, "暂无作品")
         assertEquals(View.VISIBLE, empty.visibility)
+        button(fragment, "导入音频").performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("操作失败，请重新尝试~", ShadowToast.getTextOfLatestToast())
+        assertTrue(generateSequence { shadowOf(fragment.requireActivity()).nextStartedActivityForResult }
+            .none { it.intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT) == SelectAudioListFragment::class.java.name })
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         button(fragment, "导入音频").performClick()
         val request = shadowOf(fragment.requireActivity()).nextStartedActivityForResult
         assertEquals(SelectAudioListFragment::class.java.name, request.intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
@@ -243,8 +267,13 @@ class WorksTabTest {
         val fragment = open()
         tapRow(fragment, 0, R.id.ll_audio_editor)
         assertEquals(VipFragment::class.java.name, startedFragment(fragment))
+        tap(menu(fragment, 0), R.id.tv_option4) // the menu's 编辑
+        assertEquals(VipFragment::class.java.name, startedFragment(fragment))
 
         pay(fragment)
+        tap(menu(fragment, 0), R.id.tv_option4)
+        assertEquals(AudioClipsActivity::class.java.name, shadowOf(fragment.requireActivity()).nextStartedActivity.component!!.className)
+        assertTrue(fragment.childFragmentManager.fragments.none { it is MenuDialog })
         tapRow(fragment, 0, R.id.ll_audio_editor)
         val editor = Robolectric.buildActivity(AudioClipsActivity::class.java,
             shadowOf(fragment.requireActivity()).nextStartedActivity).setup().get()
@@ -262,6 +291,9 @@ class WorksTabTest {
     fun shareAndSaveOpenTheVipPageUntilPaidThenGoOn() {
         val file = File(StorageUtils.getAudioDir(app), "a.mp3").apply { writeBytes(ByteArray(16)) }
         insert("a", file.path)
+        val music = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MUSIC).apply { mkdirs() }
+        val imported = File(music, "m.wav").apply { writeBytes(ByteArray(8) { it.toByte() }) }
+        insert("m", imported.path)
         val fragment = open()
 
         tap(menu(fragment, 0), R.id.tv_option3)
@@ -271,18 +303,27 @@ class WorksTabTest {
 
         pay(fragment)
 
-        tap(menu(fragment, 0), R.id.tv_option3)
-        tap(dialog<ShareAudioDialog>(fragment), R.id.llWx)
-        val share: Intent = shadowOf(fragment.requireActivity()).nextStartedActivity
-        assertEquals(Intent.ACTION_SEND, share.action)
-        assertEquals("com.tencent.mm", share.component!!.packageName)
-        val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals("com.lormetec.musiceditingextraction.provider", uri.authority)
-        assertEquals("/external_files/audio/a.mp3", uri.path)
+        // The imported work lies outside the app's folders.
+        for ((position, shared, path) in listOf(Triple(1, file, "/external_files/audio/a.mp3"), Triple(0, imported, "/external/Music/m.wav"))) {
+            tap(menu(fragment, position), R.id.tv_option3)
+            tap(dialog<ShareAudioDialog>(fragment), R.id.llWx)
+            val share: Intent = shadowOf(fragment.requireActivity()).nextStartedActivity
+            assertEquals(Intent.ACTION_SEND, share.action)
+            assertEquals("com.tencent.mm", share.component!!.packageName)
+            val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+            assertEquals("com.lormetec.musiceditingextraction.provider", uri.authority)
+            assertEquals(path, uri.path)
+            app.contentResolver.query(uri, null, null, null, null)!!.use { // the provider resolves it to the file
+                assertTrue(it.moveToFirst())
+                assertEquals(listOf(shared.name, shared.length()), listOf(it.getString(0), it.getLong(1)))
+            }
+        }
 
         tapRow(fragment, 0, R.id.ll_toast_save)
+        val loading = fragment.childFragmentManager.fragments.filterIsInstance<LoadingDialog>().single()
+        idleUntil { loading.rootView.findViewById<ImageView>(R.id.loading_image).drawable != null } // Glide's animation
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("已保存至：${file.path}", ShadowToast.getTextOfLatestToast())
+        assertEquals("已保存至：${imported.path}", ShadowToast.getTextOfLatestToast())
     }
 }

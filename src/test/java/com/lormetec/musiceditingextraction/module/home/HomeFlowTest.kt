@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -172,25 +173,39 @@ class HomeFlowTest {
         assertEquals("操作失败，请重新尝试~", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test
-    fun multiPickNeedsTwoFilesBeforeItReturnsThem() {
-        val picker = picker(Bundle().apply {
-            putInt("intent_home_menu_index", 1003)
-            putBoolean("intent_audio_radio_select", false)
-        })
-        val list = list(picker)
-        val next = picker.findViewById<View>(R.id.ll_title_right)!!
-        pickerRow(list, 0)
-        next.performClick()
+    /** A finger on the view's middle, at its place on the screen: a view drawn over it takes the touch. */
+    private fun touch(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun concatEntryNeedsTwoFilesBeforeItsNextStepOpensTheEditorWithThem() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val home = home()
+        list(home)
+        entry(home, 1).performClick() // 音频拼接
+        val forResult = shadowOf(home).nextStartedActivityForResult
+        val picker = start(forResult.intent)
+        val list = list(picker)
+        val next = picker.findViewById<View>(R.id.qmrbtn_right_action)!!
+        assertEquals("下一步", (next as android.widget.TextView).text)
+        pickerRow(list, 0)
+        touch(next)
         assertEquals("请选择至少两个音频文件~", ShadowToast.getTextOfLatestToast())
         assertFalse(picker.isFinishing)
 
         pickerRow(list, 1)
-        next.performClick()
+        touch(next)
         assertTrue(picker.isFinishing)
-        val chosen = shadowOf(picker).resultIntent.getParcelableArrayListExtra<AudioInfo>("intent_select_audio_data")!!
+        val result = shadowOf(picker).resultIntent
+        val chosen = result.getParcelableArrayListExtra<AudioInfo>("intent_select_audio_data")!!
         assertEquals(listOf("b.wav", "a.mp3"), chosen.map { it.audioName })
+        shadowOf(home).receiveResult(forResult.intent, Activity.RESULT_OK, result)
+        assertEquals(AudioClipsActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
     @Test
