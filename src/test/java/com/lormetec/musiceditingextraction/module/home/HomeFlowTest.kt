@@ -101,8 +101,6 @@ class HomeFlowTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun picker(args: Bundle) = start(container(SelectAudioListFragment::class.java, args))
-
     private fun pickerRow(list: RecyclerView, position: Int) = tapRow(list, position) { (this as android.view.ViewGroup).getChildAt(0) }
 
     private fun home(): FragmentContainerActivity = start(container(HomeFragment::class.java, null))
