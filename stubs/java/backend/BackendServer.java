@@ -2,7 +2,8 @@
 // be had: a small working server on the JDK's HttpServer on localhost. It checks the signed
 // `content` header of each request, answers the WeChat pay status (unpaid unless a test's own call
 // marks the order paid), keeps tracked events and uploaded statistics, and serves the VIP goods list,
-// each answer in the backend's {code, msg, data} envelope.
+// each answer in the backend's {code, msg, data} envelope. The user agreement and privacy policy
+// (Url.userUrl, Url.privacyUrl) are plain HTML pages, served without the signature check.
 package backend;
 
 import com.sun.net.httpserver.Headers;
@@ -15,6 +16,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -39,6 +41,9 @@ public final class BackendServer {
     private static final String GOODS = "[{\"id\":1,\"name\":\"永久会员\",\"realPrice\":68.0,\"originalPrice\":198.0,\"angleCopy\":\"限时\"},"
             + "{\"id\":2,\"name\":\"年度会员\",\"realPrice\":38.0,\"originalPrice\":98.0,\"angleCopy\":null},"
             + "{\"id\":3,\"name\":\"月度会员\",\"realPrice\":18.0,\"originalPrice\":null,\"angleCopy\":null}]";
+
+    private static final Map<String, String> PAGES = Map.of(
+            "/user_agreement.html", "用户协议", "/privacy_policy.html", "隐私政策");
 
     private final HttpServer server;
     private final Set<String> paid = ConcurrentHashMap.newKeySet();
@@ -74,6 +79,12 @@ public final class BackendServer {
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (PAGES.containsKey(path)) {
+            String title = PAGES.get(path);
+            reply(ex, 200, "text/html", "<html><head><title>" + title + "</title></head><body><h1>" + title
+                    + "</h1><p>本应用的" + title + "。</p></body></html>");
+            return;
+        }
         String ts = ex.getRequestHeaders().getFirst("timeStamp");
         String content = ex.getRequestHeaders().getFirst("content");
         if (ts == null || content == null || !content.equals(sign(ts))) {
@@ -119,8 +130,12 @@ public final class BackendServer {
     }
 
     private static void reply(HttpExchange ex, int status, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        reply(ex, status, "application/json", json);
+    }
+
+    private static void reply(HttpExchange ex, int status, String type, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type + "; charset=UTF-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

@@ -7,6 +7,7 @@ import app.di.AhzyApiDefinition
 import app.di.SharedInstanceDefinition
 import backend.BackendServer
 import com.welsalia.common.data.bean.SignMap
+import constants.Url
 import com.welsalia.common.data.bean.TrackEventReq
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.retry.db.RetryDatabase
@@ -28,6 +29,8 @@ import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AhzyApplication::class)
@@ -104,6 +107,16 @@ class ServicesTest {
         assertEquals(false, result[0])
         assertEquals(7, result[1])
         assertNotNull(result[2])
+    }
+
+    @Test
+    fun policyPagesAreServedAsHtmlWithoutSignature() {
+        for ((url, title) in listOf(Url.userUrl to "用户协议", Url.privacyUrl to "隐私政策")) {
+            val page = URL(url).openConnection() as HttpURLConnection
+            assertEquals(200, page.responseCode)
+            assertTrue(page.contentType.startsWith("text/html"))
+            assertTrue(page.inputStream.reader().readText().contains("<title>$title</title>"))
+        }
     }
 
     @Test

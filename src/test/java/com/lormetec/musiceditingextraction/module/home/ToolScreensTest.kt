@@ -138,6 +138,33 @@ class ToolScreensTest {
     }
 
     @Test
+    fun shiftingButtonsStepTheirSliderWithinItsBounds() {
+        val page = open<AudioShiftingFragment>()
+        page.binding.apply {
+            ivSeek01Add.performClick()
+            assertEquals("播放速度：1.1", tvSpeed.text)
+            ivSeek01Minue.performClick()
+            ivSeek01Minue.performClick()
+            assertEquals(4, moveSeekbar01.progress)
+            assertEquals(0.9f, page.playbackSpeed)
+            assertNull(ShadowToast.getTextOfLatestToast())
+            moveSeekbar01.progress = 10
+            ivSeek01Add.performClick()
+            assertEquals(10, moveSeekbar01.progress)
+            idle()
+            assertEquals("已调整到最大~", ShadowToast.getTextOfLatestToast())
+            moveSeekbar02.progress = 0
+            ivSeek02Minue.performClick()
+            assertEquals(0, moveSeekbar02.progress)
+            idle()
+            assertEquals("已调整到最小~", ShadowToast.getTextOfLatestToast())
+            ivSeek02Add.performClick()
+            assertEquals(0.2f, page.pitch)
+            assertEquals("音乐音调：0.2", tvPitch.text)
+        }
+    }
+
+    @Test
     fun volumeSetsTheAssetVolumeAndExportsTheTimeline() {
         val page = open<AudioVolumeFragment>()
         page.binding.moveSeekbar.progress = 15

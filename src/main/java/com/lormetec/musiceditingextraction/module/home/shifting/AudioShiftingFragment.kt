@@ -11,6 +11,7 @@ import com.lormetec.musiceditingextraction.module.dialog.LoadingDialog
 import com.lormetec.musiceditingextraction.util.AdCloseCallback
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import util.ToastUtil
 
 /**
  * 变声
@@ -53,17 +54,10 @@ class AudioShiftingFragment : MYBaseFragment<FragmentAudioShiftingBinding, Audio
 
         mViewBinding.apply {
 
-            ivSeek01Add.setOnClickListener {
-                // Always sets 0.6 whatever the current speed, so repeated taps do not keep raising
-                // it.
-                playbackSpeed = ((1 + 4) + 1) / 10f
-                tvSpeed.text = "播放速度：$playbackSpeed"
-            }
-            ivSeek01Minue.setOnClickListener {
-                // Always sets 0.4 whatever the current speed.
-                playbackSpeed = (1 + 4 -1) / 10f
-                tvSpeed.text = "播放速度：$playbackSpeed"
-            }
+            // Each button steps its own slider by one within its bounds; the slider's listener
+            // sets the value and its text.
+            ivSeek01Add.setOnClickListener { stepSlider(moveSeekbar01, 1) }
+            ivSeek01Minue.setOnClickListener { stepSlider(moveSeekbar01, -1) }
             moveSeekbar01.setOnSeekBarChangeListener(object :
                 SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
@@ -81,16 +75,8 @@ class AudioShiftingFragment : MYBaseFragment<FragmentAudioShiftingBinding, Audio
 
                 }
             })
-            ivSeek02Add.setOnClickListener {
-                // Always sets pitch to 0.2.
-                pitch = ((1 + 0) + 1) / 10f
-                tvPitch.text = "音乐音调：$pitch"
-            }
-            ivSeek02Minue.setOnClickListener {
-                // Always sets pitch to 0.1.
-                pitch = (1 + 0 -1) / 10f
-                tvPitch.text = "音乐音调：$pitch"
-            }
+            ivSeek02Add.setOnClickListener { stepSlider(moveSeekbar02, 1) }
+            ivSeek02Minue.setOnClickListener { stepSlider(moveSeekbar02, -1) }
             moveSeekbar02.setOnSeekBarChangeListener(object :
                 SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
@@ -108,6 +94,13 @@ class AudioShiftingFragment : MYBaseFragment<FragmentAudioShiftingBinding, Audio
 
                 }
             })
+        }
+    }
+
+    private fun stepSlider(seekBar: SeekBar, step: Int) {
+        when (seekBar.progress + step) {
+            in 0..seekBar.max -> seekBar.progress += step
+            else -> ToastUtil.show(this, if (step > 0) "已调整到最大~" else "已调整到最小~")
         }
     }
 
