@@ -91,6 +91,7 @@ public final class DeepLinkResponseHandler implements ResponseCallback {
             }
         } catch (Exception e) {
             DebugLog.logException(true, e, "DownloadMiuiMarketHelper parseResponse");
+            ((DownloadTask.MarketCallback) callback).onFailure();
         }
 
     }
