@@ -32,10 +32,12 @@ public final class DetailDownloadClickListener implements View.OnClickListener {
         ComplianceDialogManager.continueDownload(appInfoId);
         ActivityUtils.finishActivity(activity);
         // Reads the stored referrer and clears it before finishing, so it is finished only once.
-        // Nothing guards against activityRef already being null.
-        Activity previousActivity = complianceManager.activityRef.get();
-        complianceManager.activityRef = null;
-        ActivityUtils.finishActivity(previousActivity);
+        // If activityRef is already null there is no referrer left to finish.
+        if (complianceManager.activityRef != null) {
+            Activity previousActivity = complianceManager.activityRef.get();
+            complianceManager.activityRef = null;
+            ActivityUtils.finishActivity(previousActivity);
+        }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }
