@@ -29,16 +29,15 @@ public final class ApkUrlCache {
         ConcurrentHashMap<String, String> hashMap = this.urlToHash;
         if (hashMap.isEmpty()) return null;
 
-        // A url with no hash of its own gets null here, even if another url has the same apk name.
-        if (!hashMap.containsKey(url)) return null;
-
+        // A url with no hash of its own still gets the hash of another url with the same apk name.
         String apkName = parseApkName(url);
+        if (apkName == null) return hashMap.get(url);
         ConcurrentHashMap<String, String> nameMap = this.urlToFileName;
-        // The first url with the same apk name wins; its hash is copied onto this url, so later
+        // The first url with the same apk name and a hash wins; its hash is copied onto this url, so later
         // lookups return it directly.
         if (nameMap.containsValue(apkName)) {
             for (Map.Entry<String, String> entry : nameMap.entrySet()) {
-                if (TextUtils.equals(entry.getValue(), apkName)) {
+                if (TextUtils.equals(entry.getValue(), apkName) && hashMap.containsKey(entry.getKey())) {
                     String hash = hashMap.get(entry.getKey());
                     hashMap.put(url, hash);
                     if (!nameMap.containsKey(url)) {
