@@ -106,7 +106,9 @@ public final class DownloadCenter {
                     MainExecutor.post(new Runnable() {
                         @Override
                         public void run() {
-                            instance = new DownloadCenter(context);
+                            if (instance == null) {
+                                instance = new DownloadCenter(context);
+                            }
                         }
                     });
                 }
