@@ -55,8 +55,7 @@ public final class MediationUtil {
     }
 
     /**
-     * Null input gives a null binder. The three group image ids all go through groupImage1Id, so
-     * each call overwrites the one before.
+     * Null input gives a null binder. Each of the three group image ids goes to its own slot.
      */
     public static MediationViewBinder buildViewBinder(Function<SparseArray<Object>, Object> viewBinder) {
         if (viewBinder != null) {
@@ -66,8 +65,8 @@ public final class MediationUtil {
                     .addExtras(mAdapterViewBinder.getExtras())
                     .descriptionTextId(mAdapterViewBinder.getDecriptionTextId())
                     .groupImage1Id(mAdapterViewBinder.getGroupImage1Id())
-                    .groupImage1Id(mAdapterViewBinder.getGroupImage2Id())
-                    .groupImage1Id(mAdapterViewBinder.getGroupImage3Id())
+                    .groupImage2Id(mAdapterViewBinder.getGroupImage2Id())
+                    .groupImage3Id(mAdapterViewBinder.getGroupImage3Id())
                     .iconImageId(mAdapterViewBinder.getIconImageId())
                     .mainImageId(mAdapterViewBinder.getMainImageId())
                     .mediaViewIdId(mAdapterViewBinder.getMediaViewId())

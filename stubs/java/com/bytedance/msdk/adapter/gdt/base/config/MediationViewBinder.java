@@ -9,6 +9,8 @@ public final class MediationViewBinder {
     public int callToActionId;
     public int descriptionTextId;
     public int groupImage1Id;
+    public int groupImage2Id;
+    public int groupImage3Id;
     public int iconImageId;
     public int mainImageId;
     public int mediaViewIdId;
@@ -37,6 +39,16 @@ public final class MediationViewBinder {
 
         public Builder groupImage1Id(int id) {
             binder.groupImage1Id = id;
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            binder.groupImage2Id = id;
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            binder.groupImage3Id = id;
             return this;
         }
 
