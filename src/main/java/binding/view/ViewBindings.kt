@@ -16,10 +16,10 @@ object ViewBindings {
     }
 
     /**
-     * The interval attribute is declared, but no interval value reaches this method; clicks are
+     * No interval attribute is declared, so no interval value reaches this method; clicks are
      * wrapped in ThrottledClickListener.
      */
-    @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
+    @BindingAdapter(value = ["android:onClick"], requireAll = false)
     @JvmStatic
     fun setOnClick(view: View, callback: View.OnClickListener?) {
         view.setOnClickListener(callback?.let { ThrottledClickListener(it) })
