@@ -49,9 +49,9 @@ public abstract class BaseEditFragment extends Fragment {
         // It must be assigned before setupObservers runs so subclasses can use it there.
         viewModel = new ViewModelProvider(activity, viewModelFactory).get(EditViewModel.class);
         setupObservers();
-        // Uses the activity as lifecycle owner, so this observer stays active until the activity
-        // is destroyed, not the fragment.
-        viewModel.getCurrentTime().observe(activity, new FragmentObserver(this, 0));
+        // Uses the fragment as lifecycle owner, so this observer is removed when the fragment
+        // is destroyed.
+        viewModel.getCurrentTime().observe(this, new FragmentObserver(this, 0));
     }
 
     @Nullable
