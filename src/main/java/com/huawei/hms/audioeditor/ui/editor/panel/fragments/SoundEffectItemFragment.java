@@ -195,7 +195,7 @@ public class SoundEffectItemFragment extends BaseFragment implements MediaPlayer
         adapter.setListener(new SoundEffectItemAdapter.OnItemClickListener() {
             @Override
             public void onCoverClicked(int position, MaterialsCutContent materialsCutContent) {
-                togglePlay(position);
+                playMaterial(position, materialsCutContent);
             }
 
         });
@@ -223,6 +223,7 @@ public class SoundEffectItemFragment extends BaseFragment implements MediaPlayer
         // Reset to page 0 so appendMaterials and showNoResult treat the reply as a first page.
         page = 0;
         materialsList.clear();
+        adapter.notifyDataSetChanged();
         columnContent = content;
         materialViewModel.loadMaterials(content, 0);
     }
@@ -433,7 +434,7 @@ public class SoundEffectItemFragment extends BaseFragment implements MediaPlayer
         super.onPause();
         // Audio stops when the fragment leaves the foreground. paused keeps onPrepared and
         // togglePlay from restarting it until onResume.
-        if (mediaPlayer != null) {
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
             updatePlayingState(playingIndex, false);
         }
