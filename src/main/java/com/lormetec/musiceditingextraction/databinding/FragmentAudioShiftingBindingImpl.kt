@@ -33,7 +33,7 @@ class FragmentAudioShiftingBindingImpl private constructor(
     component: DataBindingComponent?,
     root: View,
     bindings: Array<out Any?>
-) : FragmentAudioShiftingBinding(component, root, 1,
+) : FragmentAudioShiftingBinding(component, root, 2,
         bindings[4] as AudioPlayerLayout,
         bindings[5] as HeaderLayout,
         bindings[6] as ImageView,
@@ -116,6 +116,8 @@ class FragmentAudioShiftingBindingImpl private constructor(
             ViewVisibilityAdapter.setVisible(mboundView3, works?.value != null)
         }
         if (dirtyFlags and (0x08L or 0x04L) != 0L) {
+            val selected: LiveData<*>? = viewModel?.selectedAudio
+            updateLiveDataRegistration(1, selected)
             TextViewBindingAdapter.setText(mboundView1, viewModel?.selectedAudio?.value?.name)
         }
         if (dirtyFlags and (0x08L or 0x02L) != 0L) {
