@@ -32,7 +32,7 @@ class FragmentSoundSeparateBindingImpl private constructor(
     component: DataBindingComponent?,
     root: View,
     bindings: Array<out Any?>
-) : FragmentSoundSeparateBinding(component, root, 1,
+) : FragmentSoundSeparateBinding(component, root, 2,
         bindings[4] as AudioPlayerLayout,
         bindings[5] as HeaderLayout,
         bindings[6] as CheckBox,
@@ -118,6 +118,8 @@ class FragmentSoundSeparateBindingImpl private constructor(
             ViewVisibilityAdapter.setVisible(mboundView3, works?.value != null)
         }
         if (dirtyFlags and (0x08L or 0x04L) != 0L) {
+            val selected: LiveData<*>? = viewModel?.selectedAudio
+            updateLiveDataRegistration(1, selected)
             TextViewBindingAdapter.setText(mboundView1, viewModel?.selectedAudio?.value?.name)
         }
         if (dirtyFlags and (0x08L or 0x02L) != 0L) {
