@@ -220,7 +220,7 @@ open class LayoutItemSettingBindingImpl : LayoutItemSettingBinding {
         // background further down.
         if (dirtyFlags and 0x201L != 0L) {
             // read Converters.convertColorToDrawable(lineColor)
-            lineColorDrawable = Converters.convertColorToDrawable(lineColor!!)
+            lineColorDrawable = Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(lineColor))
         }
         if (dirtyFlags and 0x202L != 0L) {
 
