@@ -135,11 +135,9 @@ class AudioManageFragment : MYBaseListFragment<FragmentAudioManageBinding, Audio
                 launch(block = SaveNotifyAction(this@AudioManageFragment, path))
             }
             R.id.iv_click_select -> {
-                // Outside edit mode this branch only attaches a listener for the more-options
-                // action. It does not run it, so the action fires on the next tap of the icon, not
-                // this one.
+                // Outside edit mode this branch runs the more-options action for the tapped row.
                 if (viewModel.editMode.value == false) {
-                    click_select.setOnClickListener(AudioMenuClickListener(this, dataList.toMutableList(), position))
+                    AudioMenuClickListener(this, dataList.toMutableList(), position).onClick(click_select)
                     return
                 }
                 // Only the tapped row's isSelected is toggled. The others are left unchanged, so
@@ -153,13 +151,9 @@ class AudioManageFragment : MYBaseListFragment<FragmentAudioManageBinding, Audio
                         }
                     }
                 }
-                // All-selected is recomputed only when the list size is not a multiple of 10. The
-                // loop overwrites the flag for each row, so it ends up holding the last item's
-                // isSelected, not an AND over all rows.
-                if (viewModel.allSelected.value == true && dataList.size % 10 != 0) {
-                    dataList.forEach {
-                        viewModel.allSelected.value = (it.isSelected.get())
-                    }
+                // All-selected is recomputed as an AND over every row's isSelected.
+                if (viewModel.allSelected.value == true) {
+                    viewModel.allSelected.value = dataList.all { it.isSelected.get() }
                 }
                 ((mViewBinding as FragmentAudioManageBinding).recyclerView.adapter as CommonAdapter<WorksFileEntity>).notifyDataSetChanged()
             }
@@ -177,12 +171,9 @@ class AudioManageFragment : MYBaseListFragment<FragmentAudioManageBinding, Audio
                         }
                     }
                 }
-                // Same recompute as the select-icon branch: the flag ends up equal to the last
-                // row's isSelected, and it is skipped when the size is a multiple of 10.
-                if (viewModel.allSelected.value == true && dataList.size % 10 != 0) {
-                    dataList.forEach {
-                        viewModel.allSelected.value = (it.isSelected.get())
-                    }
+                // Same recompute as the select-icon branch: an AND over every row's isSelected.
+                if (viewModel.allSelected.value == true) {
+                    viewModel.allSelected.value = dataList.all { it.isSelected.get() }
                 }
                 ((mViewBinding as FragmentAudioManageBinding).recyclerView.adapter as CommonAdapter<WorksFileEntity>).notifyDataSetChanged()
             }

@@ -114,6 +114,13 @@ class WorksTabTest {
 
     private fun shownNames(fragment: AudioManageFragment) = fragment.audioAdapter.currentList.map { it.name }
 
+    /** A row's body, which in edit mode toggles its selection. */
+    private fun tapRowBody(fragment: AudioManageFragment, position: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        idleUntil { list(fragment).findViewHolderForAdapterPosition(position) != null }
+        (list(fragment).findViewHolderForAdapterPosition(position)!!.itemView as ViewGroup).getChildAt(0).performClick()
+    }
+
     /** A tap on a row's view, past the row's 500 ms click throttle. */
     private fun tapRow(fragment: AudioManageFragment, position: Int, id: Int) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
@@ -139,13 +146,10 @@ class WorksTabTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The row's more icon: its first tap outside edit mode hands it the menu, the next opens it. */
+    /** The row's more icon: outside edit mode one tap opens the menu. */
     private fun menu(fragment: AudioManageFragment, position: Int): MenuDialog {
-        val menus = { fragment.childFragmentManager.fragments.filterIsInstance<MenuDialog>() }
-        val before = menus()
         tapRow(fragment, position, R.id.iv_click_select)
-        if (menus() == before) tapRow(fragment, position, R.id.iv_click_select)
-        return menus().last()
+        return fragment.childFragmentManager.fragments.filterIsInstance<MenuDialog>().single()
     }
 
     /** Becomes VIP the way the app does: a payment that the billing stand-in is told to accept. */
@@ -216,11 +220,7 @@ class WorksTabTest {
         val edit = fragment.requireView().findViewById<View>(R.id.title_right_view)
         edit.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        for (position in listOf(0, 2)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-            idleUntil { list(fragment).findViewHolderForAdapterPosition(position) != null }
-            (list(fragment).findViewHolderForAdapterPosition(position)!!.itemView as ViewGroup).getChildAt(0).performClick()
-        }
+        for (position in listOf(0, 2)) tapRowBody(fragment, position)
         val delete = button(fragment, "删除")
         delete.performClick()
         idleUntil { names() == listOf("c", "a") && shownNames(fragment) == listOf("c", "a") }
@@ -230,6 +230,13 @@ class WorksTabTest {
         edit.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val selectAll = button(fragment, "全选")
+        selectAll.performClick()
+        tapRowBody(fragment, 0)
+        delete.performClick()
+        idleUntil { names() == listOf("c") && shownNames(fragment) == listOf("c") }
+
+        edit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         selectAll.performClick()
         delete.performClick()
         idleUntil { names().isEmpty() && shownNames(fragment).isEmpty() }
