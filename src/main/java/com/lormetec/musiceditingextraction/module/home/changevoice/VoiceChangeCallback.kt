@@ -37,7 +37,7 @@ class VoiceChangeCallback(val frag: AudioVoiceChangeFragment, val name : String)
         Logger.d("callBack onProgress=> $progress")
         // Progress can arrive off the main thread, so the dialog update is posted to the UI thread
         // with type 0.
-        frag.requireActivity().runOnUiThread(
+        frag.activity?.runOnUiThread(
             ProgressRunnable(frag,progress,0)
         )
     }
