@@ -146,10 +146,12 @@ class AudioAIDubFragment : MYBaseFragment<FragmentAudioAidubBinding, AudioAIDubV
                     outputWavPath = wavPath
                     // In plain preview mode the engine is stopped here, after the WAV exists; with
                     // save-on-complete it keeps running.
-                    if (!enableExtraMode && !saveOnComplete) {
+                    if (!saveOnComplete) {
                         loadingDialog?.dismiss()
                         loadingDialog = null
-                        stopEngine()
+                        if (!enableExtraMode) {
+                            stopEngine()
+                        }
                     }
 
                     if (saveOnComplete) {
