@@ -25,7 +25,7 @@ class AudioTransformCallback(private val fragment: AudioFormatFragment, private 
         println("progress:$progress")
         // The SDK may report progress off the main thread, so the dialog update is posted to the
         // UI thread.
-        fragment.requireActivity().runOnUiThread(ProgressUpdater(fragment, progress))
+        fragment.activity?.runOnUiThread(ProgressUpdater(fragment, progress))
     }
 
     override fun onSuccess(filePath: String?) {
