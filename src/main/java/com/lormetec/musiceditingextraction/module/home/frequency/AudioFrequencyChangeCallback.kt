@@ -31,7 +31,7 @@ class AudioFrequencyChangeCallback(
         //回调onProgress方法，进度信息
         Logger.w("callBack onProgress=> $progress")
         // Progress arrives off the UI thread, so the dialog update is posted with runOnUiThread.
-        fragment.requireActivity().runOnUiThread(LoadingProgressRunnable(fragment, progress, 1))
+        fragment.activity?.runOnUiThread(LoadingProgressRunnable(fragment, progress, 1))
     }
 
     override fun onSuccess(outAudioPath: String) {
