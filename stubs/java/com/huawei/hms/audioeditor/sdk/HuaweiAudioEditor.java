@@ -34,6 +34,10 @@ public class HuaweiAudioEditor {
         // The stand-in needs no engine set-up.
     }
 
+    public void releaseEnvironment() {
+        // Nor any engine to free.
+    }
+
     public HAETimeLine getTimeLine() {
         return timeLine;
     }

@@ -156,11 +156,13 @@ class AudioFadeInOutFragment : MYBaseFragment<FragmentAudioFadeInoutBinding, Aud
     }
 
     /**
-     * The player is released here so it does not outlive the fragment.
+     * The player and the audio editor are released here so they do not outlive the fragment.
      */
     override fun onDestroy() {
         super.onDestroy()
         binding.audioPlayer.release()
+        audioEditor?.releaseEnvironment()
+        audioEditor = null
     }
 
 }
