@@ -31,6 +31,7 @@ import com.lormetec.musiceditingextraction.module.home.sound.SoundFieldChangeFra
 import com.lormetec.musiceditingextraction.module.home.volume.AudioVolumeFragment
 import com.lormetec.musiceditingextraction.util.AdCloseCallback
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -209,11 +210,11 @@ class SelectAudioListFragment :
          */
         fun formatSize(size: Long): String {
             return if (size > 1024 * 1024) {
-                val df = DecimalFormat("0.0")
+                val df = DecimalFormat("0.0", DecimalFormatSymbols(Locale.ROOT))
                 val result = df.format((size / 1024f / 1024f).toDouble())
                 "$result".toFloat().toString() + "MB"
             } else {
-                val df = DecimalFormat("0.0")
+                val df = DecimalFormat("0.0", DecimalFormatSymbols(Locale.ROOT))
                 val result = df.format((size / 1024f).toDouble())
                 "$result".toFloat().toString() + "KB"
             }
