@@ -20,6 +20,7 @@ import com.lormetec.musiceditingextraction.module.home.inout.AudioFadeInOutFragm
 import com.lormetec.musiceditingextraction.module.home.inout.AudioFadeInOutViewModel
 import com.lormetec.musiceditingextraction.module.home.separate.SoundSeparateFragment
 import com.lormetec.musiceditingextraction.module.home.separate.SoundSeparateViewModel
+import com.lormetec.musiceditingextraction.module.home.shifting.AudioShiftingCallback
 import com.lormetec.musiceditingextraction.module.home.shifting.AudioShiftingFragment
 import com.lormetec.musiceditingextraction.module.home.shifting.AudioShiftingViewModel
 import com.lormetec.musiceditingextraction.module.home.volume.AudioVolumeFragment
@@ -135,6 +136,14 @@ class ToolScreensTest {
         start(page)
         assertShown(awaitWork { page.viewModel.worksFileLiveData.value }, page.binding.audioPlayer)
         assertEquals(listOf(1.5f, 0.5f), applied)
+    }
+
+    @Test
+    fun progressThatArrivesAfterTheScreenIsLeftIsDropped() {
+        val page = open<AudioShiftingFragment>()
+        page.parentFragmentManager.beginTransaction().remove(page).commitNow()
+        AudioShiftingCallback(page, "song").onProgress(50)
+        AudioShiftingCallback(page, "song").onFail(1)
     }
 
     @Test

@@ -20,14 +20,14 @@ class AudioShiftingCallback(private val shiftingFragment: AudioShiftingFragment,
     override fun onFail(code: Int) {
         Logger.d("onFail：$code")
         // Callbacks may arrive off the main thread, so dialog changes are posted to the UI thread.
-        shiftingFragment.requireActivity().runOnUiThread {
+        shiftingFragment.activity?.runOnUiThread {
             shiftingFragment.loadingDialog?.dismiss()
         }
     }
 
     override fun onProgress(progress: Int) {
         Logger.d("onProgress：${progress}")
-        shiftingFragment.requireActivity().runOnUiThread {
+        shiftingFragment.activity?.runOnUiThread {
             // The dialog is also closed at 100 because onSuccess may not be the only signal the
             // work finished.
             if (progress == 100) {
