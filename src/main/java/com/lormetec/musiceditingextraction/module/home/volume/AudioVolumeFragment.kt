@@ -105,6 +105,7 @@ class AudioVolumeFragment : MYBaseFragment<FragmentAudioVolumeBinding, AudioVolu
     override fun onDestroy() {
         // Frees the player before the fragment is torn down.
         binding.audioPlayer.release()
+        audioEditor?.releaseEnvironment()
         super.onDestroy()
     }
 }
