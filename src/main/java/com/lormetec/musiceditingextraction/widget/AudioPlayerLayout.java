@@ -54,6 +54,8 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
      * false means playing, so the next tap calls pause().
      */
     public Boolean playCompleted = true;
+    /** True while playback is paused, so the next start() resumes instead of reloading. */
+    private boolean paused = false;
     /**
      * One Timer serves every ProgressUpdateTask. Once release() cancels it and sets it to null, a
      * later start() on this view cannot schedule progress updates.
@@ -135,9 +137,9 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
     */
     private void start() {
         Logger.instance.log("playCompleted" + playCompleted, new Object[ZERO_VALUE]);
-        // Because pause() and onCompletion() both set playCompleted to true, this branch runs
-        // after a pause too. Playback then restarts from the beginning rather than resuming.
-        if (playCompleted){
+        // pause() and onCompletion() both set playCompleted to true, but after a pause the
+        // player resumes in the other branch rather than restarting from the beginning.
+        if (playCompleted && !paused){
             try {
                 // reset() has to come before setDataSource(), or reloading a player that was
                 // already used fails. A null or unreadable audioFilePath ends up in the catch and
@@ -157,9 +159,12 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
                 e.printStackTrace();
             }
         } else {
-            // Here playCompleted is false, so the branch is reached only while the player is
-            // already playing. A second task is scheduled without cancelling the existing one.
+            // Reached after a pause, so playback resumes from the paused position.
+            paused = false;
             mediaPlayer.start();
+            playCompleted = false;
+            playState = 1;
+            playPauseButton.setImageResource(R.drawable.icon_play);
             progressTask = new ProgressUpdateTask(this, mediaPlayer.getDuration());
             timer.schedule(progressTask, 0, 100);
         }
@@ -173,6 +178,7 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
         // The progress task is cancelled only after pausing. Any message it already posted can
         // still update the bar once.
         mediaPlayer.pause();
+        paused = true;
         playPauseButton.setImageResource(R.drawable.icon_pause);
         playCompleted = true;
         playState = 0;
@@ -194,11 +200,13 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
             timer=null;
         }
         if (mediaPlayer!=null){
-            // The player is reset but not released, and dropping the reference means no other
+            // The player is released, and dropping the reference means no other
             // method on this view can use it again.
-            mediaPlayer.reset();
+            mediaPlayer.release();
             mediaPlayer=null;
         }
+        // A released player has nothing to resume, so the next start() takes the loading path.
+        paused = false;
         // Pending progress messages are cleared so none of them touches the views after teardown.
         progressHandler.removeCallbacksAndMessages(null);
     }
@@ -239,6 +247,7 @@ public class AudioPlayerLayout extends LinearLayout implements MediaPlayer.OnCom
         this.worksFile = worksFile;
         // Throws if worksFile is null. The path is only read on the next fresh start().
         audioFilePath = worksFile.path;
+        paused = false;
         Logger.instance.log("mAudioFilePath=>" + audioFilePath, new Object[ZERO_VALUE]);
     }
 }

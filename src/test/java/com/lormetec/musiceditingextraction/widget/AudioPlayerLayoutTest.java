@@ -72,4 +72,25 @@ public class AudioPlayerLayoutTest {
         assertTrue(player.playCompleted);
         assertNull(player.progressTask);
     }
+
+    @Test
+    public void playAfterAPauseResumesWhereItPaused() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        File wav = makeWav(ctx);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(wav.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        AudioPlayerLayout player = new AudioPlayerLayout(ctx, null);
+        WorksFileEntity works = new WorksFileEntity();
+        works.path = wav.getPath();
+        player.setAudioWorksFile(works);
+
+        player.playPauseButton.performClick();
+        player.mediaPlayer.seekTo(400);
+        shadowOf(Looper.getMainLooper()).idle();
+        player.playPauseButton.performClick();
+        assertTrue(player.playCompleted);
+        player.playPauseButton.performClick();
+        assertFalse(player.playCompleted);
+        assertTrue(player.mediaPlayer.getCurrentPosition() >= 400);
+        player.release();
+    }
 }
