@@ -37,7 +37,10 @@ object TopOnInterUtil {
             }
 
             override fun onRenderSuccess() {}
-            override fun onRenderFail() {}
+            override fun onRenderFail() {
+                lastShownAt = 0L
+                callback?.onAdClose()
+            }
             override fun onADExposure() {}
             override fun onADClicked() {}
             override fun onVideoCached() {}
