@@ -31,7 +31,7 @@ class BalancedChangeCallback(
     override fun onProgress(progress: Int) {
         Logger.debug("callBack onProgress=> $progress")
         // Progress can arrive off the main thread, so the dialog is updated on the UI thread.
-        fragment.requireActivity().runOnUiThread(
+        fragment.activity?.runOnUiThread(
             LoadingProgressRunnable(
                 fragment,
                 progress,

@@ -28,8 +28,8 @@ class SoundChangeCallback(
     override fun onProgress(progress: Int) {
         Logger.d("callBack onProgress=> $progress")
         // Progress may arrive off the main thread, so the dialog update is posted to the UI
-        // thread; this throws if the fragment is detached.
-        fragment.requireActivity().runOnUiThread(
+        // thread; a detached fragment has no activity and skips it.
+        fragment.activity?.runOnUiThread(
             ProgressUpdateRunnable(
                 fragment,
                 progress

@@ -64,7 +64,7 @@ class ExportStatusCallback(
 
             Logger.log("exportAudioCallback onCompileProgress：${progressRef.element}")
 
-            fragment.requireActivity().runOnUiThread(
+            fragment.activity?.runOnUiThread(
                 ProgressUpdateRunnable(
                     fragment,
                     progressRef

@@ -30,7 +30,7 @@ class SoundFieldChangeCallback(private val soundFragment: SoundFieldChangeFragme
         Logger.d("callBack onProgress=> $progress")
         // Progress is shown through a runnable posted to the UI thread; the last argument selects
         // how it is shown.
-        soundFragment.requireActivity().runOnUiThread(ProgressRunnable(soundFragment, progress, 1))
+        soundFragment.activity?.runOnUiThread(ProgressRunnable(soundFragment, progress, 1))
     }
 
     /**

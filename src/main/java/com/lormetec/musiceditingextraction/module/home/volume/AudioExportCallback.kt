@@ -28,7 +28,7 @@ class AudioExportCallback(
             Logger.d("exportAudioCallback onCompileProgress：$mProgress")
             // Progress callbacks can arrive off the main thread, so the view update is posted to
             // the UI thread.
-            audioVolumeFragment.requireActivity().runOnUiThread {
+            audioVolumeFragment.activity?.runOnUiThread {
                 audioVolumeFragment.updateProgress(mProgress)
             }
         }
