@@ -34,7 +34,7 @@ class FragmentAudioFadeInoutBindingImpl private constructor(
     component: DataBindingComponent?,
     root: View,
     bindings: Array<out Any?>
-) : FragmentAudioFadeInoutBinding(component, root, 1,
+) : FragmentAudioFadeInoutBinding(component, root, 2,
         bindings[4] as AudioPlayerLayout,
         bindings[5] as HeaderLayout,
         bindings[6] as MoveSeekBar,
@@ -117,6 +117,8 @@ class FragmentAudioFadeInoutBindingImpl private constructor(
             ViewVisibilityAdapter.setVisible(mboundView3, works?.value != null)
         }
         if (dirtyFlags and (0x08L or 0x04L) != 0L) {
+            val selected: LiveData<*>? = viewModel?.audioBeanLiveData
+            updateLiveDataRegistration(1, selected)
             TextViewBindingAdapter.setText(mboundView1, viewModel?.audioBeanLiveData?.value?.name)
         }
         if (dirtyFlags and (0x08L or 0x02L) != 0L) {

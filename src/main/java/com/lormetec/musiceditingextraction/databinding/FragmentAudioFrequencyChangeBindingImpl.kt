@@ -30,7 +30,7 @@ class FragmentAudioFrequencyChangeBindingImpl private constructor(
     component: DataBindingComponent?,
     root: View,
     bindings: Array<out Any?>
-) : FragmentAudioFrequencyChangeBinding(component, root, 1,
+) : FragmentAudioFrequencyChangeBinding(component, root, 2,
         bindings[4] as AudioPlayerLayout,
         bindings[5] as HeaderLayout
 ) {
@@ -105,6 +105,8 @@ class FragmentAudioFrequencyChangeBindingImpl private constructor(
             ViewVisibilityAdapter.setVisible(mboundView3, works?.value != null)
         }
         if (dirtyFlags and (0x08L or 0x04L) != 0L) {
+            val selected: LiveData<*>? = viewModel?.selectedAudio
+            updateLiveDataRegistration(1, selected)
             TextViewBindingAdapter.setText(mboundView1, viewModel?.selectedAudio?.value?.name)
         }
         if (dirtyFlags and (0x08L or 0x02L) != 0L) {
