@@ -343,23 +343,23 @@ open class FragmentAudioVoiceChangeBindingImpl : FragmentAudioVoiceChangeBinding
                 drawableStartAndroidViewViewMboundView7VoiceTypeObjectMboundViewAndroidDrawableIcRadioSelect2131231236MboundViewAndroidDrawableIcRadioUnselect2131231235 =
                     if (drawableStartAndroidViewViewMboundView7VoiceTypeObject
                     ) AppCompatResources.getDrawable(
-                        mboundView7.context, 2131231236
+                        mboundView7.context, R.drawable.ic_fun_menu_sel
                     ) else AppCompatResources.getDrawable(
-                        mboundView7.context, 2131231235
+                        mboundView7.context, R.drawable.ic_fun_menu_nor
                     )
                 drawableStartAndroidViewViewMboundView3VoiceTypeObjectMboundViewAndroidDrawableIcRadioSelect2131231236MboundViewAndroidDrawableIcRadioUnselect2131231235 =
                     if (drawableStartAndroidViewViewMboundView3VoiceTypeObject
                     ) AppCompatResources.getDrawable(
-                        mboundView3.context, 2131231236
+                        mboundView3.context, R.drawable.ic_fun_menu_sel
                     ) else AppCompatResources.getDrawable(
-                        mboundView3.context, 2131231235
+                        mboundView3.context, R.drawable.ic_fun_menu_nor
                     )
                 drawableStartAndroidViewViewMboundView5VoiceTypeObjectMboundViewAndroidDrawableIcRadioSelect2131231236MboundViewAndroidDrawableIcRadioUnselect2131231235 =
                     if (drawableStartAndroidViewViewMboundView5VoiceTypeObject
                     ) AppCompatResources.getDrawable(
-                        mboundView5.context, 2131231236
+                        mboundView5.context, R.drawable.ic_fun_menu_sel
                     ) else AppCompatResources.getDrawable(
-                        mboundView5.context, 2131231235
+                        mboundView5.context, R.drawable.ic_fun_menu_nor
                     )
             }
             if ((dirtyFlags and 0x32L) != 0L) {

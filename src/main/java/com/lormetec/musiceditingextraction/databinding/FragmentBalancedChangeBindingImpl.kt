@@ -1,5 +1,6 @@
 package com.lormetec.musiceditingextraction.databinding
 
+import com.lormetec.musiceditingextraction.R
 import adapter.ViewVisibilityAdapter
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -302,51 +303,51 @@ class FragmentBalancedChangeBindingImpl private constructor(bindingComponent: Da
 
                 // selected or unselected marker for each preset row
                 if (viewModelValueEqualizerROCK) {
-                    androidViewViewTextViewViewGETCONTEXTResOBJECT7 = AppCompatResources.getDrawable(mboundView9.context, 2131231236)
+                    androidViewViewTextViewViewGETCONTEXTResOBJECT7 = AppCompatResources.getDrawable(mboundView9.context, R.drawable.ic_fun_menu_sel)
                 } else {
-                    androidViewViewTextViewViewGETCONTEXTResOBJECT7 = AppCompatResources.getDrawable(mboundView9.context, 2131231235)
+                    androidViewViewTextViewViewGETCONTEXTResOBJECT7 = AppCompatResources.getDrawable(mboundView9.context, R.drawable.ic_fun_menu_nor)
                 }
 
                 if (viewModelValueEqualizerRB) {
-                    androidViewViewTextViewViewGETCONTEXTResOBJECT = AppCompatResources.getDrawable(mboundView11.context, 2131231236)
+                    androidViewViewTextViewViewGETCONTEXTResOBJECT = AppCompatResources.getDrawable(mboundView11.context, R.drawable.ic_fun_menu_sel)
                 } else {
-                    androidViewViewTextViewViewGETCONTEXTResOBJECT = AppCompatResources.getDrawable(mboundView11.context, 2131231235)
+                    androidViewViewTextViewViewGETCONTEXTResOBJECT = AppCompatResources.getDrawable(mboundView11.context, R.drawable.ic_fun_menu_nor)
                 }
 
                 if (viewModelValueEqualizerBALLADS) {
-                    androidViewViewTextViewViewGETCONTEXTResOBJECT1 = AppCompatResources.getDrawable(mboundView13.context, 2131231236)
+                    androidViewViewTextViewViewGETCONTEXTResOBJECT1 = AppCompatResources.getDrawable(mboundView13.context, R.drawable.ic_fun_menu_sel)
                 } else {
-                    androidViewViewTextViewViewGETCONTEXTResOBJECT1 = AppCompatResources.getDrawable(mboundView13.context, 2131231235)
+                    androidViewViewTextViewViewGETCONTEXTResOBJECT1 = AppCompatResources.getDrawable(mboundView13.context, R.drawable.ic_fun_menu_nor)
                 }
 
                 if (viewModelValueEqualizerJAZZ) {
-                    androidViewViewTextViewViewGETCONTEXTResOBJECT4 = AppCompatResources.getDrawable(mboundView7.context, 2131231236)
+                    androidViewViewTextViewViewGETCONTEXTResOBJECT4 = AppCompatResources.getDrawable(mboundView7.context, R.drawable.ic_fun_menu_sel)
                 } else {
-                    androidViewViewTextViewViewGETCONTEXTResOBJECT4 = AppCompatResources.getDrawable(mboundView7.context, 2131231235)
+                    androidViewViewTextViewViewGETCONTEXTResOBJECT4 = AppCompatResources.getDrawable(mboundView7.context, R.drawable.ic_fun_menu_nor)
                 }
 
                 if (viewModelValueEqualizerCHINESE) {
-                    androidViewViewTextViewViewGETCONTEXTResOBJECT3 = AppCompatResources.getDrawable(mboundView17.context, 2131231236)
+                    androidViewViewTextViewViewGETCONTEXTResOBJECT3 = AppCompatResources.getDrawable(mboundView17.context, R.drawable.ic_fun_menu_sel)
                 } else {
-                    androidViewViewTextViewViewGETCONTEXTResOBJECT3 = AppCompatResources.getDrawable(mboundView17.context, 2131231235)
+                    androidViewViewTextViewViewGETCONTEXTResOBJECT3 = AppCompatResources.getDrawable(mboundView17.context, R.drawable.ic_fun_menu_nor)
                 }
 
                 if (viewModelValueEqualizerCLASSICAL) {
-                    androidViewViewTextViewViewGETCONTEXTResOBJECT5 = AppCompatResources.getDrawable(mboundView5.context, 2131231236)
+                    androidViewViewTextViewViewGETCONTEXTResOBJECT5 = AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_fun_menu_sel)
                 } else {
-                    androidViewViewTextViewViewGETCONTEXTResOBJECT5 = AppCompatResources.getDrawable(mboundView5.context, 2131231235)
+                    androidViewViewTextViewViewGETCONTEXTResOBJECT5 = AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_fun_menu_nor)
                 }
 
                 if (viewModelValueEqualizerPOP) {
-                    androidViewViewTextViewViewGETCONTEXTResOBJECT6 = AppCompatResources.getDrawable(mboundView3.context, 2131231236)
+                    androidViewViewTextViewViewGETCONTEXTResOBJECT6 = AppCompatResources.getDrawable(mboundView3.context, R.drawable.ic_fun_menu_sel)
                 } else {
-                    androidViewViewTextViewViewGETCONTEXTResOBJECT6 = AppCompatResources.getDrawable(mboundView3.context, 2131231235)
+                    androidViewViewTextViewViewGETCONTEXTResOBJECT6 = AppCompatResources.getDrawable(mboundView3.context, R.drawable.ic_fun_menu_nor)
                 }
 
                 if (viewModelValueEqualizerDANCE) {
-                    androidViewViewTextViewViewGETCONTEXTResOBJECT2 = AppCompatResources.getDrawable(mboundView15.context, 2131231236)
+                    androidViewViewTextViewViewGETCONTEXTResOBJECT2 = AppCompatResources.getDrawable(mboundView15.context, R.drawable.ic_fun_menu_sel)
                 } else {
-                    androidViewViewTextViewViewGETCONTEXTResOBJECT2 = AppCompatResources.getDrawable(mboundView15.context, 2131231235)
+                    androidViewViewTextViewViewGETCONTEXTResOBJECT2 = AppCompatResources.getDrawable(mboundView15.context, R.drawable.ic_fun_menu_nor)
                 }
             }
             // 0x32 = worksFile | viewModel | full rebind.
@@ -508,8 +509,8 @@ class FragmentBalancedChangeBindingImpl private constructor(bindingComponent: Da
          * the primary constructor.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131296622, 20)
-            put(2131296407, 21)
+            put(R.id.header_layout, 20)
+            put(R.id.audio_player_layout, 21)
         }
     }
 

@@ -295,17 +295,17 @@ class FragmentEnvironmentChangeBindingImpl : FragmentEnvironmentChangeBinding, O
                 androidxDatabindingViewDataBindingSafeUnboxViewModelOEnvironmentChangeTypeEq1 =
                     androidxDatabindingViewDataBindingSafeUnboxViewModelOEnvironmentChangeType == 1
 
-                // 2131231236 marks the selected option, 2131231235 the unselected ones
-                val resEq0 = if (androidxDatabindingViewDataBindingSafeUnboxViewModelOEnvironmentChangeTypeEq0) 2131231236 else 2131231235
+                // R.drawable.ic_fun_menu_sel marks the selected option, R.drawable.ic_fun_menu_nor the unselected ones
+                val resEq0 = if (androidxDatabindingViewDataBindingSafeUnboxViewModelOEnvironmentChangeTypeEq0) R.drawable.ic_fun_menu_sel else R.drawable.ic_fun_menu_nor
                 drawableLeftMboundView3 = AppCompatResources.getDrawable(mboundView3.context, resEq0)
 
-                val resEq2 = if (androidxDatabindingViewDataBindingSafeUnboxViewModelOEnvironmentChangeTypeEq2) 2131231236 else 2131231235
+                val resEq2 = if (androidxDatabindingViewDataBindingSafeUnboxViewModelOEnvironmentChangeTypeEq2) R.drawable.ic_fun_menu_sel else R.drawable.ic_fun_menu_nor
                 drawableLeftMboundView7 = AppCompatResources.getDrawable(mboundView7.context, resEq2)
 
-                val resEq3 = if (androidxDatabindingViewDataBindingSafeUnboxViewModelOEnvironmentChangeTypeEq3) 2131231236 else 2131231235
+                val resEq3 = if (androidxDatabindingViewDataBindingSafeUnboxViewModelOEnvironmentChangeTypeEq3) R.drawable.ic_fun_menu_sel else R.drawable.ic_fun_menu_nor
                 drawableLeftMboundView9 = AppCompatResources.getDrawable(mboundView9.context, resEq3)
 
-                val resEq1 = if (androidxDatabindingViewDataBindingSafeUnboxViewModelOEnvironmentChangeTypeEq1) 2131231236 else 2131231235
+                val resEq1 = if (androidxDatabindingViewDataBindingSafeUnboxViewModelOEnvironmentChangeTypeEq1) R.drawable.ic_fun_menu_sel else R.drawable.ic_fun_menu_nor
                 drawableLeftMboundView5 = AppCompatResources.getDrawable(mboundView5.context, resEq1)
             }
             // Slot 1 watches worksFile; the result container is shown only while that LiveData

@@ -1,5 +1,6 @@
 package com.lormetec.musiceditingextraction.databinding;
 
+import com.lormetec.musiceditingextraction.R;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -20,7 +21,7 @@ public class FragmentGuidePageBindingImpl extends FragmentGuidePageBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps that view id to slot 1 of the bindings array, which the constructor casts to
         // QMUIViewPager; slot 0 is the root.
-        sViewsWithIds.put(2131300580, 1);
+        sViewsWithIds.put(R.id.viewPager, 1);
     }
     private long mDirtyFlags = -1L;
 

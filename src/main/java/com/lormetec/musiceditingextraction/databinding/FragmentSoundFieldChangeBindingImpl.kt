@@ -1,5 +1,6 @@
 package com.lormetec.musiceditingextraction.databinding
 
+import com.lormetec.musiceditingextraction.R
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -149,21 +150,21 @@ class FragmentSoundFieldChangeBindingImpl private constructor(
                 // leaves all four unselected.
                 val viewModelFileTypeIsMusic = viewModelFileTypeInt == 3
                 viewModelFileTypeIsMusicAndroidDi = AppCompatResources.getDrawable(mboundView9.getContext(), if (viewModelFileTypeIsMusic)
-                    2131231236
+                    R.drawable.ic_fun_menu_sel
                 else
-                    2131231235)
+                    R.drawable.ic_fun_menu_nor)
                 viewModelFileTypeIsLiveAndroidDr = AppCompatResources.getDrawable(mboundView3.getContext(), if (viewModelFileTypeInt == 0)
-                    2131231236
+                    R.drawable.ic_fun_menu_sel
                 else
-                    2131231235)
+                    R.drawable.ic_fun_menu_nor)
                 viewModelFileTypeIsVoiceAndroidD = AppCompatResources.getDrawable(mboundView7.getContext(), if (viewModelFileTypeInt == 2)
-                    2131231236
+                    R.drawable.ic_fun_menu_sel
                 else
-                    2131231235)
+                    R.drawable.ic_fun_menu_nor)
                 androidDrawableDrawabl = AppCompatResources.getDrawable(mboundView5.getContext(), if (viewModelFileTypeInt == 1)
-                    2131231236
+                    R.drawable.ic_fun_menu_sel
                 else
-                    2131231235)
+                    R.drawable.ic_fun_menu_nor)
             }
         }
         if (dirtyFlags and 0x34L != 0L) {
@@ -348,8 +349,8 @@ class FragmentSoundFieldChangeBindingImpl private constructor(
 
         // Views with ids but no bindings: header (index 12) and audio player (index 13)
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
-            put(2131296622, 12)
-            put(2131296407, 13)
+            put(R.id.header_layout, 12)
+            put(R.id.audio_player_layout, 13)
         }
     }
 

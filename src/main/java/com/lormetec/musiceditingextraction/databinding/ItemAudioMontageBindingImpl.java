@@ -1,5 +1,6 @@
 package com.lormetec.musiceditingextraction.databinding;
 
+import com.lormetec.musiceditingextraction.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -30,7 +31,7 @@ public class ItemAudioMontageBindingImpl extends ItemAudioMontageBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131296698, 4);
+        sViewsWithIds.put(R.id.iv_move, 4);
     }
     @NonNull
     private final FrameLayout mboundView0;

@@ -1,5 +1,6 @@
 package com.lormetec.musiceditingextraction.databinding;
 
+import com.lormetec.musiceditingextraction.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -22,9 +23,9 @@ public class ItemGuidePageBindingImpl extends ItemGuidePageBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // view ids mapped to their binding indexes
     static {
-        sViewsWithIds.put(2131296689, 1);
-        sViewsWithIds.put(2131297957, 2);
-        sViewsWithIds.put(2131296695, 3);
+        sViewsWithIds.put(R.id.iv_dotted, 1);
+        sViewsWithIds.put(R.id.tv_btn_next, 2);
+        sViewsWithIds.put(R.id.iv_img_guide, 3);
     }
     @NonNull
     private final FrameLayout mboundView0;

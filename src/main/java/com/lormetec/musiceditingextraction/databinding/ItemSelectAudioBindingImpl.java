@@ -1,5 +1,6 @@
 package com.lormetec.musiceditingextraction.databinding;
 
+import com.lormetec.musiceditingextraction.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -190,7 +191,7 @@ public class ItemSelectAudioBindingImpl extends ItemSelectAudioBinding {
             }
 
                 // icon depends on the playing state
-                androidxViewDatabindingAdaptersImageViewAndroidDrawableDrawable = AppCompatResources.getDrawable(mboundView4.getContext(), viewModelIsPlaying ? 2131231292 : 2131231291);
+                androidxViewDatabindingAdaptersImageViewAndroidDrawableDrawable = AppCompatResources.getDrawable(mboundView4.getContext(), viewModelIsPlaying ? R.drawable.ic_select_audio_sel : R.drawable.ic_select_audio_nor);
         }
         // Mask 0xc excludes 0x1, so a playing-state change alone does not reread the name.
         if ((dirtyFlags & 0xcL) != 0) {

@@ -1,5 +1,6 @@
 package com.lormetec.musiceditingextraction.databinding
 
+import com.lormetec.musiceditingextraction.R
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -176,7 +177,7 @@ open class ItemSelectVideoBindingImpl : ItemSelectVideoBinding {
 
             playStateDrawable = AppCompatResources.getDrawable(
                 mboundView5.context,
-                if (viewModelIsPlayingGet) 2131231292 else 2131231291
+                if (viewModelIsPlayingGet) R.drawable.ic_select_audio_sel else R.drawable.ic_select_audio_nor
             )
             // 0xc = view model | invalidation. A play-state change on its own leaves path and name
             // unread.

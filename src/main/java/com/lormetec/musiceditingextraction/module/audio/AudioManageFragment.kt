@@ -50,7 +50,7 @@ class AudioManageFragment : MYBaseListFragment<FragmentAudioManageBinding, Audio
 
     override fun createPageConfig(): PageConfig.Builder {
         return super.createPageConfig().apply {
-            itemLayoutId = 2131493228
+            itemLayoutId = R.layout.layout_empty
         }
     }
 
@@ -65,7 +65,7 @@ class AudioManageFragment : MYBaseListFragment<FragmentAudioManageBinding, Audio
         object : CommonAdapter<WorksFileEntity>(22, 16, 0, 0, 472,
             ListHelper.getSimpleItemCallback(), this@AudioManageFragment, null, null, null) {
             // 列表项布局
-            override fun getLayoutId() = 2131493040
+            override fun getLayoutId() = R.layout.item_audio_listview
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
@@ -82,16 +82,16 @@ class AudioManageFragment : MYBaseListFragment<FragmentAudioManageBinding, Audio
                             // true. Rebinding after the flag is set therefore marks every visible
                             // row as selected.
                             this[position].isSelected.set(true)
-                            click_select.setImageResource(2131231292)
+                            click_select.setImageResource(R.drawable.ic_select_audio_sel)
                         } else {
                             if (this[position].isSelected.get()) {
-                                click_select.setImageResource(2131231292)
+                                click_select.setImageResource(R.drawable.ic_select_audio_sel)
                             } else {
-                                click_select.setImageResource(2131231291)
+                                click_select.setImageResource(R.drawable.ic_select_audio_nor)
                             }
                         }
                     } else {
-                        click_select.setImageResource(2131231269)
+                        click_select.setImageResource(R.drawable.ic_menu_more)
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package com.lormetec.musiceditingextraction.module.audio
 
+import com.lormetec.musiceditingextraction.R
 import android.os.Bundle
 import android.view.View
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -19,7 +20,7 @@ class AudioMenuClickListener(
         val dialog = MenuDialog().apply {
             arguments = Bundle()
             gravityBottom = true
-            animationStyle = 2131886564
+            animationStyle = R.style.BottomDialogAnimation
             cancelable = true
         }
         dialog.showSafely(fragment.childFragmentManager)

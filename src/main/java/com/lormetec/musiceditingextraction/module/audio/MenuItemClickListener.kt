@@ -64,7 +64,7 @@ class MenuItemClickListener(private val data: MutableList<WorksFileEntity>,priva
                     val shareAudioDialog = ShareAudioDialog()
                     shareAudioDialog.arguments = Bundle()
                     shareAudioDialog.gravityBottom = true
-                    shareAudioDialog.animationStyle = 2131886564
+                    shareAudioDialog.animationStyle = R.style.BottomDialogAnimation
                     shareAudioDialog.cancelable = false
                     shareAudioDialog.showSafely(fragment.childFragmentManager)
 

@@ -44,7 +44,7 @@ public class LoadingDialog extends BaseDialog {
 
     @Override
     public final int getLayoutId() {
-        return 2131492975;
+        return R.layout.dialog_loading;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class LoadingDialog extends BaseDialog {
 
         Transformation<Bitmap> transformation = new CenterInside();
         RequestManager requestManager = Glide.with(gifImageView);
-        Integer resourceId = 2131558420;
+        Integer resourceId = R.raw.loading;
         RequestBuilder<Drawable> loadBuilder = requestManager.asDrawable().load((Object) resourceId);
 
         // the cache signature ties the resource to the app version and the night mode

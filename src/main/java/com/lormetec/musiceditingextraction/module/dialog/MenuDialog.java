@@ -16,7 +16,7 @@ public class MenuDialog extends BaseDialog {
 
     @Override
     public final int getLayoutId() {
-        return 2131492976;
+        return R.layout.dialog_menu_layout;
     }
 
     @Override

@@ -23,7 +23,7 @@ public class RenameDialog extends BaseDialog {
 
     @Override
     public final int getLayoutId() {
-        return 2131492979;
+        return R.layout.dialog_rename_layout;
     }
 
     @Override

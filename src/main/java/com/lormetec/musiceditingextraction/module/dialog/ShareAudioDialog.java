@@ -17,7 +17,7 @@ public class ShareAudioDialog extends BaseDialog {
 
     @Override
     public final int getLayoutId() {
-        return 2131492980;
+        return R.layout.dialog_share_audio;
     }
 
     public static final int DEFAULT_VALUE = 0;
@@ -26,9 +26,8 @@ public class ShareAudioDialog extends BaseDialog {
     public final void bindViews(DialogViewHolder holder, BaseDialog dialog) {
 
         cancelView = (TextView) holder.getView(R.id.tv_dialog_cancel);
-        // These two views are found by raw resource ids rather than R fields.
-        shareOptionOne = (LinearLayout) holder.getView(2131297404);
-        shareOptionTwo = (LinearLayout) holder.getView(2131297403);
+        shareOptionOne = (LinearLayout) holder.getView(R.id.llWx);
+        shareOptionTwo = (LinearLayout) holder.getView(R.id.llQQ);
         // Both share options go to the common listener; cancel gets its own handler.
         shareOptionOne.setOnClickListener(clickListener);
         shareOptionTwo.setOnClickListener(clickListener);

@@ -22,7 +22,7 @@ public class TwoBtnDialog extends BaseDialog {
 
     @Override
     public final int getLayoutId() {
-        return 2131492981;
+        return R.layout.dialog_two_btn_layout;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.lormetec.musiceditingextraction.module.filler;
 
+import com.lormetec.musiceditingextraction.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -211,6 +212,6 @@ public class BlankActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Only the layout is set; no views are bound.
-        setContentView(2131493636);
+        setContentView(R.layout.module11_activity15);
     }
 }

@@ -1,5 +1,6 @@
 package com.lormetec.musiceditingextraction.module.filler;
 
+import com.lormetec.musiceditingextraction.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -10,9 +11,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 2131493385 is a raw layout resource id; it must match the generated R value of the same
-        // build, or inflation fails or shows another layout.
-        setContentView(2131493385);
+        setContentView(R.layout.module13_activity_24);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.lormetec.musiceditingextraction.module.filler;
 
+import com.lormetec.musiceditingextraction.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -218,6 +219,6 @@ public class IdleActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The content view is set right after super so the window has a layout from the start.
-        setContentView(2131493637);
+        setContentView(R.layout.module11_activity16);
     }
 }

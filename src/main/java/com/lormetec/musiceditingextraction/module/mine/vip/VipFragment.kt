@@ -81,7 +81,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 viewHolderFactory = ViewHolderFactory()
             ) {
-                override fun getItemLayoutId() = 2131493049
+                override fun getItemLayoutId() = R.layout.item_vip_equity
             }.apply {
                 submitList(mViewModel.equityItems)
             }

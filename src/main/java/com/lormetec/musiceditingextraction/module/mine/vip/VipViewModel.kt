@@ -1,5 +1,6 @@
 package com.lormetec.musiceditingextraction.module.mine.vip
 
+import com.lormetec.musiceditingextraction.R
 import android.app.Application
 import android.os.Bundle
 
@@ -21,11 +22,11 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
      * Six equity entries with empty titles, shown in a three-column grid, so two rows.
      */
     val equityItems = listOf(
-        VipEquityBean("", 2131231333),
-        VipEquityBean("", 2131231334),
-        VipEquityBean("", 2131231335),
-        VipEquityBean("", 2131231336),
-        VipEquityBean("", 2131231337),
-        VipEquityBean("", 2131231338)
+        VipEquityBean("", R.drawable.ic_vip_equity_01),
+        VipEquityBean("", R.drawable.ic_vip_equity_02),
+        VipEquityBean("", R.drawable.ic_vip_equity_03),
+        VipEquityBean("", R.drawable.ic_vip_equity_04),
+        VipEquityBean("", R.drawable.ic_vip_equity_05),
+        VipEquityBean("", R.drawable.ic_vip_equity_06)
     )
 }
