@@ -70,7 +70,7 @@ class AudioManageFragment : MYBaseListFragment<FragmentAudioManageBinding, Audio
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 val dataList =
-                    ((mViewBinding as FragmentAudioManageBinding).recyclerView.adapter as CommonAdapter<WorksFileEntity>).currentList
+                    (mViewBinding.recyclerView.adapter as CommonAdapter<WorksFileEntity>).currentList
                 dataList.apply {
                     // 数据数量小于当前索引值时，直接return
                     if (size <= position) return
@@ -99,10 +99,9 @@ class AudioManageFragment : MYBaseListFragment<FragmentAudioManageBinding, Audio
 
 
     override fun onItemClick(itemView: View, view: View, item: WorksFileEntity, position: Int) {
-        val item = item as WorksFileEntity
         Logger.e("****onItemClick****")
         val dataList =
-            ((mViewBinding as FragmentAudioManageBinding).recyclerView.adapter as CommonAdapter<WorksFileEntity>).currentList
+            (mViewBinding.recyclerView.adapter as CommonAdapter<WorksFileEntity>).currentList
         val click_select = view.findViewById<ImageView>(R.id.iv_click_select)
         when (view.id) {
             R.id.ll_audio_editor -> {
@@ -155,7 +154,7 @@ class AudioManageFragment : MYBaseListFragment<FragmentAudioManageBinding, Audio
                 if (viewModel.allSelected.value == true) {
                     viewModel.allSelected.value = dataList.all { it.isSelected.get() }
                 }
-                ((mViewBinding as FragmentAudioManageBinding).recyclerView.adapter as CommonAdapter<WorksFileEntity>).notifyDataSetChanged()
+                (mViewBinding.recyclerView.adapter as CommonAdapter<WorksFileEntity>).notifyDataSetChanged()
             }
             R.id.iv_works_manage_play_pause -> {
                 AudioPlayerManager.instance.startPlayback(item.path, ItemSelectionCallback(position,
@@ -175,7 +174,7 @@ class AudioManageFragment : MYBaseListFragment<FragmentAudioManageBinding, Audio
                 if (viewModel.allSelected.value == true) {
                     viewModel.allSelected.value = dataList.all { it.isSelected.get() }
                 }
-                ((mViewBinding as FragmentAudioManageBinding).recyclerView.adapter as CommonAdapter<WorksFileEntity>).notifyDataSetChanged()
+                (mViewBinding.recyclerView.adapter as CommonAdapter<WorksFileEntity>).notifyDataSetChanged()
             }
         }
     }
@@ -188,15 +187,15 @@ class AudioManageFragment : MYBaseListFragment<FragmentAudioManageBinding, Audio
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentAudioManageBinding).lifecycleOwner = this
-        (mViewBinding as FragmentAudioManageBinding).page = this
-        (mViewBinding as FragmentAudioManageBinding).viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // The list is loaded once here, and again only after a successful import.
         viewModel.refresh()
-        (mViewBinding as FragmentAudioManageBinding).titleLeftView.setOnClickListener {
+        mViewBinding.titleLeftView.setOnClickListener {
             handleBack()
         }
-        (mViewBinding as FragmentAudioManageBinding).titleRightView.setOnClickListener {
+        mViewBinding.titleRightView.setOnClickListener {
             viewModel.editMode.apply {
                 // A null value counts as off, so the first tap turns edit mode on.
                 value = value != true
