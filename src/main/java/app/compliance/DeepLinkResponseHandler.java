@@ -38,16 +38,10 @@ public final class DeepLinkResponseHandler implements ResponseCallback {
      */
     @Override
     public void onError(Throwable e) {
-        DownloadRetryState requestState = this.requestState;
         AtomicInteger failureCount = requestState.failureCount;
-        int i = failureCount.get();
-        DownloadTaskInfo appInfo = this.appInfo;
         // 失败不足 6 次时重新发起请求
-        if (i < 6) {
+        if (failureCount.get() < 6) {
             failureCount.incrementAndGet();
-            String url = this.url;
-            byte[] body = this.body;
-            Callback callback = this.callback;
             AppContext.networkClient.post(url, body, "application/json; charset=utf-8", 0,
                     new DeepLinkResponseHandler(callback, requestState, appInfo, url, body));
         } else {
@@ -65,9 +59,6 @@ public final class DeepLinkResponseHandler implements ResponseCallback {
      */
     @Override
     public void onResponse(String value) {
-        DownloadRetryState requestState = this.requestState;
-        DownloadTaskInfo appInfo = this.appInfo;
-        Callback callback = this.callback;
         try {
             if (TextUtils.isEmpty(value)) {
                 DebugLog.logError(true, "response content is null");
@@ -85,8 +76,7 @@ public final class DeepLinkResponseHandler implements ResponseCallback {
                     DownloadRetryState.reportFailure(405, appInfo);
                     ((DownloadTask.MarketCallback) callback).onFailure();
                 } else {
-                    value = response.downloadUrl;
-                    ((DownloadTask.MarketCallback) callback).onSuccess(value);
+                    ((DownloadTask.MarketCallback) callback).onSuccess(response.downloadUrl);
                 }
             }
         } catch (Exception e) {

@@ -24,7 +24,6 @@ public final class DetailDownloadClickListener implements View.OnClickListener {
     @Override
     @SensorsDataInstrumented
     public void onClick(View view) {
-        AppDetailInfoActivity activity = this.activity;
         com.google.gson.internal.OooO0OO_2.OooO0Oo("lp_app_detail_click_download", activity.OooO0o);
         ComplianceDialogManager complianceManager = ComplianceDialogManager.SingletonHolder.INSTANCE;
         long appInfoId = activity.OooO0o;

@@ -26,28 +26,26 @@ public final class ApkUrlCache {
     public String getCachedHash(String url) {
         if (TextUtils.isEmpty(url)) return null;
 
-        ConcurrentHashMap<String, String> hashMap = this.urlToHash;
-        if (hashMap.isEmpty()) return null;
+        if (urlToHash.isEmpty()) return null;
 
         // A url with no hash of its own still gets the hash of another url with the same apk name.
         String apkName = parseApkName(url);
-        if (apkName == null) return hashMap.get(url);
-        ConcurrentHashMap<String, String> nameMap = this.urlToFileName;
+        if (apkName == null) return urlToHash.get(url);
         // The first url with the same apk name and a hash wins; its hash is copied onto this url, so later
         // lookups return it directly.
-        if (nameMap.containsValue(apkName)) {
-            for (Map.Entry<String, String> entry : nameMap.entrySet()) {
-                if (TextUtils.equals(entry.getValue(), apkName) && hashMap.containsKey(entry.getKey())) {
-                    String hash = hashMap.get(entry.getKey());
-                    hashMap.put(url, hash);
-                    if (!nameMap.containsKey(url)) {
-                        nameMap.put(url, apkName);
+        if (urlToFileName.containsValue(apkName)) {
+            for (Map.Entry<String, String> entry : urlToFileName.entrySet()) {
+                if (TextUtils.equals(entry.getValue(), apkName) && urlToHash.containsKey(entry.getKey())) {
+                    String hash = urlToHash.get(entry.getKey());
+                    urlToHash.put(url, hash);
+                    if (!urlToFileName.containsKey(url)) {
+                        urlToFileName.put(url, apkName);
                     }
                     return hash;
                 }
             }
         }
-        return hashMap.get(url);
+        return urlToHash.get(url);
     }
 
     public String computeHash(AdModel info) {
