@@ -33,18 +33,23 @@ public class AudioPlayerLayoutTest {
         return wav;
     }
 
+    /** A player showing the file, which the media player shadow knows to last durationMs. */
+    private AudioPlayerLayout playerOf(Context ctx, File wav, int durationMs) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(wav.getPath()),
+                new ShadowMediaPlayer.MediaInfo(durationMs, 0));
+        AudioPlayerLayout player = new AudioPlayerLayout(ctx, null);
+        WorksFileEntity works = new WorksFileEntity();
+        works.path = wav.getPath();
+        player.setAudioWorksFile(works);
+        return player;
+    }
+
     @Test
     public void playingUpdatesTheBarAndTimeThenCompletes() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         File wav = makeWav(ctx);
         int durationMs = (int) ((wav.length() - 44) * 1000 / 32000);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(wav.getPath()),
-                new ShadowMediaPlayer.MediaInfo(durationMs, 0));
-
-        AudioPlayerLayout player = new AudioPlayerLayout(ctx, null);
-        WorksFileEntity works = new WorksFileEntity();
-        works.path = wav.getPath();
-        player.setAudioWorksFile(works);
+        AudioPlayerLayout player = playerOf(ctx, wav, durationMs);
         player.playPauseButton.performClick();
         assertFalse(player.playCompleted);
         assertEquals("00:01", player.durationText.getText().toString());
@@ -77,11 +82,7 @@ public class AudioPlayerLayoutTest {
     public void playAfterAPauseResumesWhereItPaused() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         File wav = makeWav(ctx);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(wav.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        AudioPlayerLayout player = new AudioPlayerLayout(ctx, null);
-        WorksFileEntity works = new WorksFileEntity();
-        works.path = wav.getPath();
-        player.setAudioWorksFile(works);
+        AudioPlayerLayout player = playerOf(ctx, wav, 1000);
 
         player.playPauseButton.performClick();
         player.mediaPlayer.seekTo(400);

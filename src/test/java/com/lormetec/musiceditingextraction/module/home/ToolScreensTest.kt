@@ -142,8 +142,9 @@ class ToolScreensTest {
     fun progressThatArrivesAfterTheScreenIsLeftIsDropped() {
         val page = open<AudioShiftingFragment>()
         page.parentFragmentManager.beginTransaction().remove(page).commitNow()
-        AudioShiftingCallback(page, "song").onProgress(50)
-        AudioShiftingCallback(page, "song").onFail(1)
+        val callback = AudioShiftingCallback(page, "song")
+        callback.onProgress(50)
+        callback.onFail(1)
     }
 
     @Test
