@@ -2,6 +2,7 @@ package ad.gdt.bridge;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.LinkedHashSet;
@@ -52,7 +53,8 @@ public final class ShellUtils implements ObjectConstructor, Collector2 {
         Process process = null;
         // Any failure is swallowed and null is returned, so callers must treat null as failure.
         try {
-            process = Runtime.getRuntime().exec("sh");
+            // Error output joins the output, so neither pipe fills while the other is read.
+            process = new ProcessBuilder("sh").redirectErrorStream(true).start();
             os = new BufferedOutputStream(process.getOutputStream());
             br = new BufferedInputStream(process.getInputStream());
             os.write(cmd.getBytes());
@@ -60,10 +62,9 @@ public final class ShellUtils implements ObjectConstructor, Collector2 {
             os.flush();
             // Closing stdin lets the shell see end of input and exit, so waitFor below returns.
             os.close();
-            // The process is waited on before output is read; a command printing more than the
-            // pipe holds can block here.
-            process.waitFor();
+            // Output is read to its end before the wait, so the shell never blocks on a full pipe.
             msg = readStream(br);
+            process.waitFor();
         } catch (Exception ignored) {
 
         } finally {
@@ -91,16 +92,15 @@ public final class ShellUtils implements ObjectConstructor, Collector2 {
     public static String readStream(BufferedInputStream br) {
         byte[] buffer = new byte[512];
         int count;
-        StringBuilder msg = new StringBuilder();
+        ByteArrayOutputStream msg = new ByteArrayOutputStream();
         try {
             do {
                 count = br.read(buffer);
                 if (count > 0) {
-                    // Bytes are decoded with the platform default charset, and a multibyte
-                    // character split across reads may be garbled.
-                    msg.append(new String(buffer, 0, count));
+                    // Bytes are decoded with the platform default charset once all are read.
+                    msg.write(buffer, 0, count);
                 }
-            } while (count >= 512);
+            } while (count != -1);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -15,7 +15,7 @@ interface AppConfig {
     /**
      * 调试(开发环境)
      */
-    fun isDebug()
+    fun isDebug(): Boolean
 
     /**
      * 点击退出
